@@ -1,0 +1,49 @@
+package app.gesture;
+
+import P.Y0_2;
+import P.e0_2;
+
+/**
+ * Runs once each time expandedState changes, keeping at most one entry of expandedStates expanded.
+ */
+public final class ExclusiveSelectionJob extends v2.i_2 implements C2.e_2 {
+    public final e0_2 expandedState;
+
+    public ExclusiveSelectionJob(e0_2 expandedState,
+            t2.d_2 continuation) {
+        super(2, continuation);
+        this.expandedState = expandedState;
+    }
+
+    @Override
+    public final t2.d_2 create(Object obj, t2.d_2 continuation) {
+        return new ExclusiveSelectionJob(this.expandedState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a new job and runs it straight through. The body never suspends, so
+        // unit is always returned.
+        ExclusiveSelectionJob job = (ExclusiveSelectionJob) create((O2.x_2) obj, (t2.d_2) obj2);
+        p2.u_2 unit = p2.u_2.a;
+        job.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        u2.a_2 suspended = u2.a_2.COROUTINE_SUSPENDED;
+        U0.h_2.N(obj);
+        Y0_2 expandedState = this.expandedState;
+        // once this one is expanded, collapse all the others
+        if ((Boolean) expandedState.getValue()) {
+            for (e0_2 state : (Iterable<e0_2>) DropdownComponents.expandedStates) {
+                // The expanded state itself is skipped by equality, so it stays true.
+                if (!D2.k_2.a(state, expandedState)) {
+                    state.setValue(Boolean.FALSE);
+                }
+            }
+        }
+        return p2.u_2.a;
+    }
+}

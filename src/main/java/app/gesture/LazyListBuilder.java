@@ -1,0 +1,40 @@
+package app.gesture;
+
+import P.e0_2;
+
+import java.util.List;
+
+public final class LazyListBuilder implements C2.c_2 {
+    public final List items;
+    public final int itemCount;
+    public final p0.a_2 itemContent;
+    public final C2.c_2 onItem;
+    public final U0.e_2 modifier;
+    public final e0_2 selectedState;
+
+    public LazyListBuilder(List items,
+            int itemCount, p0.a_2 itemContent, C2.c_2 onItem, U0.e_2 modifier,
+            e0_2 selectedState) {
+        this.items = items;
+        this.itemCount = itemCount;
+        this.itemContent = itemContent;
+        this.onItem = onItem;
+        this.modifier = modifier;
+        this.selectedState = selectedState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        y.o_2 listScope = (y.o_2) obj;
+        D2.k_2.f("$this$LazyColumn", listScope);
+        List items = this.items;
+        int size = items.size();
+        DropdownListItem listItem = new DropdownListItem(items, this.itemCount, this.itemContent, this.onItem, this.modifier, this.selectedState);
+        X.a_2 content = new X.a_2(true, -1295987679, listItem);
+        y.l_2 key = y.l_2.j;
+        y.g_2 intervalScope = (y.g_2) listScope;
+        // The interval size is items.size(); itemCount goes only to DropdownListItem.
+        intervalScope.b.a(size, new y.f_2(null, key, content));
+        return p2.u_2.a;
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui.components;
+
+public final class BarPainter implements C2.c_2 {
+    public final float fromValue;
+
+    public final float toValue;
+
+    public final float maxValue;
+
+    public final boolean rounded;
+
+    public final long color;
+
+    public BarPainter(float fromValue, float toValue, float maxValue, boolean rounded, long color) {
+        this.fromValue = fromValue;
+        this.toValue = toValue;
+        this.maxValue = maxValue;
+        this.rounded = rounded;
+        this.color = color;
+    }
+
+    /**
+     * Bar length = (fromValue - toValue) / (maxValue - toValue) times the canvas size from
+     * h0.f_2.d. Example: 5, 0, 10 and 200 give 100. maxValue equal to toValue divides by zero.
+     */
+    @Override
+    public final Object invoke(Object $this$Canvas) {
+        long cornerRadius;
+        k0.d_2 $this$invoke = (k0.d_2) $this$Canvas;
+        D2.k_2.f("$this$Canvas", $this$invoke);
+        float current = h0.f_2.b($this$invoke.g());
+        float fmin = h0.f_2.d($this$invoke.g());
+        float fmax = this.fromValue;
+        float fval = this.toValue;
+        float barWidth = (fmax - fval) / (this.maxValue - fval) * fmin;
+        // A corner radius of half the thickness in both axes.
+        if (rounded) {
+            float f = current / 2;
+            cornerRadius = U0.j_2.e(f, f);
+        } else {
+            cornerRadius = h0.a_2.a;
+        }
+        long size = U0.h_2.g(barWidth, current);
+        // Centres the bar's thickness on the second coordinate of z().
+        long pos = U0.h_2.e(0.0f, h0.c_2.f($this$invoke.z()) - current / 2);
+        k0.d_2.n0($this$invoke, this.color, pos, size, cornerRadius);
+        return p2.u_2.a;
+    }
+}

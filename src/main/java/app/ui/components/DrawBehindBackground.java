@@ -1,0 +1,36 @@
+package app.ui.components;
+
+import C2.Function1;
+import D2.Intrinsics;
+import P.State;
+import p2.Unit;
+
+public final class DrawBehindBackground implements Function1 {
+   public final int mode;
+   public final State colorState;
+
+   public DrawBehindBackground(State colorState, int mode) {
+      this.mode = mode;
+      this.colorState = colorState;
+   }
+
+   @Override
+   public final Object invoke(Object receiver) {
+      // Both modes draw the same way. The color is read from colorState on every draw and must be
+      // an i0.t_2.
+      switch (this.mode) {
+      case 0: {
+         k0.d_2 drawScope = (k0.d_2) receiver;
+         Intrinsics.f("$this$drawBehind", drawScope);
+         k0.d_2.J(drawScope, ((i0.t_2) this.colorState.getValue()).a, 0L, 0L, 0, 126);
+         return Unit.a;
+      }
+      default: {
+         k0.d_2 drawScope = (k0.d_2) receiver;
+         Intrinsics.f("$this$drawBehind", drawScope);
+         k0.d_2.J(drawScope, ((i0.t_2) this.colorState.getValue()).a, 0L, 0L, 0, 126);
+         return Unit.a;
+      }
+      }
+   }
+}

@@ -1,0 +1,18 @@
+package app.ui.components;
+
+public final class DrawModifierNode extends b0.n_2 implements z0.h0_2 {
+    public boolean invalidated;
+
+
+    public b0.c_2 drawModifier;
+
+    /**
+     * Returns itself whatever density and prev are, so placeWithBackground finds this node through
+     * measurable.r().
+     */
+    @Override
+    public final Object H(U0.b_2 density, Object prev) {
+        D2.k_2.f("<this>", density);
+        return this;
+    }
+}

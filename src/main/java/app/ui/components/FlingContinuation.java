@@ -1,0 +1,28 @@
+package app.ui.components;
+
+import app.scroll.NestedScrollHandler;
+
+/**
+ * Continuation for {@link NestedScrollHandler#onPostFling}.
+ */
+public final class FlingContinuation extends v2.c_2 {
+    public int label;
+    public long offset;
+    public NestedScrollHandler owner;
+    public Object result;
+    public final NestedScrollHandler scope;
+
+    public FlingContinuation(NestedScrollHandler handler, t2.d_2 continuation) {
+        this.scope = handler;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resumed call, so onPostFling continues from its
+        // saved label using this continuation's fields.
+        this.label |= Integer.MIN_VALUE;
+        return this.scope.onPostFling(0L, 0L, this);
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui.components;
+
+import com.renrorix.hyperstar.HyperstarLayoutAction;
+import java.util.List;
+
+/**
+ * Stateless policy shared through defaultInstance. It ignores the measurables list and sizes from
+ * constraints only.
+ */
+public final class MeasurePolicyImpl implements x0.J_2 {
+    public static final MeasurePolicyImpl defaultInstance = new MeasurePolicyImpl();
+
+    @Override
+    public final x0.K i(x0.L_2 measurables, List $this$measure, long constraints) {
+        D2.k_2.f("$this$MeasurePolicy", measurables);
+        // Width and height are read from constraints through U0.a_2.j and i. The placement action
+        // is HyperstarLayoutAction(15).
+        return measurables.q(U0.a_2.j(constraints), U0.a_2.i(constraints), q2.s_2.h, new HyperstarLayoutAction(15));
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui.components
+
+import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.PointerInputScope
+
+class SuspendOffsetAnimator(
+        val task: (Any?, Any?) -> Any?,
+        val stateA: MutableState<Any?>,
+        val stateB: MutableState<Any?>,
+        val stateC: MutableState<Any?>,
+        val stateD: MutableState<Any?>,
+        val stateE: MutableState<Any?>,
+        val startX: Float,
+        val startY: Float,
+        val bounds: p0.a_2
+) : suspend (PointerInputScope) -> Unit {
+    override suspend operator fun invoke(scope: PointerInputScope) {
+        val updater = DragStateUpdater(task, scope, stateA, stateB, stateC, stateD, stateE)
+        val finalizer = ResetAction(stateA, 0)
+        // startX, startY and bounds reach only the per-move handler, and stateA is not passed to
+        // it.
+        val dragHandler = SliderDragHandler(scope, task, startX, startY, bounds, stateB, stateC, stateD, stateE)
+
+        // onDragCancel keeps its default, so only a normal drag end resets stateA.
+        scope.detectDragGestures(onDragStart = updater, onDragEnd = finalizer, onDrag = dragHandler)
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui.controlcenter;
+
+import core.Unit;
+
+import functions.Callback0;
+
+/**
+ * Both modes end the drag the same way; the mode value has no other effect.
+ */
+public final class GridMoveCallback implements Callback0 {
+    public final int mode;
+    public final LazyGridDragState dragState;
+
+    public GridMoveCallback(LazyGridDragState dragState, int mode) {
+        this.mode = mode;
+        this.dragState = dragState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (mode) {
+            case 0:
+                dragState.onDragEnd();
+                return Unit.INSTANCE;
+            default:
+                dragState.onDragEnd();
+                return Unit.INSTANCE;
+        }
+    }
+}

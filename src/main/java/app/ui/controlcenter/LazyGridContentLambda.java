@@ -1,0 +1,60 @@
+package app.ui.controlcenter;
+
+import support.BoundLambda;
+
+import helpers.ListItemLambda;
+
+import java.util.List;
+
+import core.Unit;
+
+import lang.Checks;
+
+import lazygrid.GridScope;
+import lazygrid.GridScopeImpl;
+
+import composable.ComposableBlock;
+
+import functions.Callback;
+import functions.Callback5;
+import functions.SuspendLambda;
+
+/**
+ * Fills a vertical grid with one entry per list element. Mode 0 is the spanned variant; any other
+ * mode is the plain one.
+ */
+public final class LazyGridContentLambda implements Callback {
+    public final int mode;
+    public final List items;
+    public final SuspendLambda contentFactory;
+    public final LazyGridDragState dragState;
+    public final Callback5 content;
+
+    public LazyGridContentLambda(List items, SuspendLambda contentFactory, LazyGridDragState dragState, ComposableBlock content, int mode) {
+        this.mode = mode;
+        this.items = items;
+        this.contentFactory = contentFactory;
+        this.dragState = dragState;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (mode) {
+            case 0:
+                GridScope lazyVerticalGrid = (GridScope) obj;
+                Checks.checkParameter("$this$LazyVerticalGrid", lazyVerticalGrid);
+                GridDragLambda gridDragLambda = new GridDragLambda(1, contentFactory);
+                GridItemsIndexedLambda gridItemsIndexedLambda = new GridItemsIndexedLambda();
+                List list = items;
+                ((GridScopeImpl) lazyVerticalGrid).items(list.size(), new GridItemProviderLambda(gridDragLambda, list, 1), new BoundLambda(gridItemsIndexedLambda, 10, list), new ListItemLambda(5, list), new ComposableBlock(true, 1229287273, new GridItemsRenderLambda(list, dragState, (ComposableBlock) content, 1)));
+                return Unit.INSTANCE;
+            default:
+                GridScope lazyVerticalGrid2 = (GridScope) obj;
+                Checks.checkParameter("$this$LazyVerticalGrid", lazyVerticalGrid2);
+                SuspendLambda factory = contentFactory;
+                ((GridScopeImpl) lazyVerticalGrid2).items(items.size(), new GridItemProviderLambda(new GridDragLambda(0, factory), items, 0), null, new ListItemLambda(4, items), new ComposableBlock(true, 1229287273, new GridItemsRenderLambda(items, dragState, (ComposableBlock) content, 0)));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package com.renrorix.hyperstar.ui.base;
+
+import C2.Function2;
+
+import P.Composer;
+import P.ComposerImpl;
+
+import p2.Unit;
+
+final class ComposableSingletons$XScaffoldKt$1 implements Function2 {
+    public static final ComposableSingletons$XScaffoldKt$1 INSTANCE = new ComposableSingletons$XScaffoldKt$1();
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        // Unboxing throws if changed is null or not a Number; the result is always Unit.INSTANCE.
+        invoke((Composer) composer, ((Number) changed).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int changed) {
+        // Skipping is tried only when the low two bits equal 2 (changed 2 or 6 passes, 3 does
+        // not); nothing is emitted otherwise.
+        if ((changed & 3) == 2) {
+            ComposerImpl impl = (ComposerImpl) composer;
+            if (impl.getSkipping()) {
+                impl.skipToGroupEnd();
+            }
+        }
+    }
+
+    public ComposableSingletons$XScaffoldKt$1() {}
+}

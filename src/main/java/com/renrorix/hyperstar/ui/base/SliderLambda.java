@@ -1,0 +1,32 @@
+package com.renrorix.hyperstar.ui.base;
+
+import D2.k_2;
+
+import p2.u_2;
+
+public final class SliderLambda implements C2.c_2 {
+    public final int kind;
+    public final float value;
+
+    public SliderLambda(float value, int kind) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Kind 0 expects a Float and any other kind expects a k0.d_2 receiver. An argument of the
+        // wrong type throws ClassCastException.
+        switch (this.kind) {
+            case 0:
+                float sliderValue = ((Float) obj).floatValue();
+                return XMiuixSliderKt.onSliderValueChange(this.value, sliderValue);
+            default:
+                k0.d_2 drawBehind = (k0.d_2) obj;
+                k_2.f("$this$drawBehind", drawBehind);
+                // Draws with a color built from the captured value.
+                k0.d_2.J(drawBehind, i0.t_2.b(this.value, i0.t_2.b), 0L, 0L, 0, 126);
+                return u_2.a;
+        }
+    }
+}

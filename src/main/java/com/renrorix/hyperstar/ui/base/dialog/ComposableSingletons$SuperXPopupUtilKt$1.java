@@ -1,0 +1,35 @@
+package com.renrorix.hyperstar.ui.base.dialog;
+
+import D2.k_2;
+
+import P.r_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.graphics.I_2;
+
+import p2.u_2;
+
+import q.v_2;
+
+final class ComposableSingletons$SuperXPopupUtilKt$1 implements C2.f_2 {
+    public static final ComposableSingletons$SuperXPopupUtilKt$1 INSTANCE = new ComposableSingletons$SuperXPopupUtilKt$1();
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((v_2) obj, (P.n_2) obj2, ((Number) obj3).intValue());
+        return u_2.a;
+    }
+
+    /**
+     * Full-size fill colored from the i3.a_2 value found with i3.b_2.a, so it tracks that value
+     * instead of a fixed color.
+     */
+    public final void invoke(v_2 animatedVisibilityScope, P.n_2 composer, int i) {
+        k_2.f("$this$AnimatedVisibility", animatedVisibilityScope);
+        FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
+        e3.e_2.a(androidx.compose.foundation.a_2.b(fillMax, ((i3.a_2) ((r_2) composer).l(i3.b_2.a)).l(), I_2.a), composer, 0);
+    }
+
+    public ComposableSingletons$SuperXPopupUtilKt$1() {}
+}

@@ -1,0 +1,41 @@
+package com.renrorix.hyperstar.ui.base.dialog;
+
+/**
+ * Same shape as PopupCompanionInvoker but for SuperXPopupUtil.Companion. Kind 0 calls
+ * recomposePopup, and any other kind calls recomposePopupHost.
+ */
+public final class SuperPopupHandler implements C2.e_2 {
+    public final int kind;
+    public final SuperXPopupUtil.Companion companion;
+    public final C2.e_2 block;
+    public final int flagA;
+    public final int flagB;
+
+    public SuperPopupHandler(SuperXPopupUtil.Companion companion, C2.e_2 block, int flagA, int flagB, int kind) {
+        this.kind = kind;
+        this.companion = companion;
+        this.block = block;
+        this.flagA = flagA;
+        this.flagB = flagB;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (kind) {
+            case 0:
+                {
+                    P.n_2 composer = (P.n_2) composerArg;
+                    // A null changedArg throws NullPointerException on unboxing before the target
+                    // runs.
+                    int changed = (Integer) changedArg;
+                    return SuperXPopupUtil.Companion.recomposePopup(companion, block, flagA, flagB, composer, changed);
+                }
+            default:
+                {
+                    P.n_2 composer = (P.n_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    return SuperXPopupUtil.Companion.recomposePopupHost(companion, block, flagA, flagB, composer, changed);
+                }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package com.renrorix.hyperstar.ui.module.systemui.controlcenter.item;
+
+import D2.k_2;
+
+import P.n_2;
+import P.r_2;
+
+import com.renrorix.hyperstar.ui.module.systemui.controlcenter.ControlCenterListPagerKt;
+
+import x.u_2;
+
+final class ComposableSingletons$MediaItemKt$1 implements C2.f_2 {
+    public static final ComposableSingletons$MediaItemKt$1 INSTANCE = new ComposableSingletons$MediaItemKt$1();
+
+    public ComposableSingletons$MediaItemKt$1() {
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        invoke((u_2) scope, (n_2) composer, ((Number) changed).intValue());
+        return p2.u_2.a;
+    }
+
+    public final void invoke(u_2 columnScope, n_2 composer, int changed) {
+        k_2.f("$this$Card", columnScope);
+        // Early return needs changed & 17 == 16 (16 yes, 17 or 0 no) plus y(); otherwise the
+        // dropdown is always emitted.
+        if ((changed & 17) == 16) {
+            r_2 composerImpl = (r_2) composer;
+            if (composerImpl.y()) {
+                composerImpl.N();
+                return;
+            }
+        }
+        // Same 1, 54, 0 as brightness and volume; only the key string differs.
+        ControlCenterListPagerKt.EnableItemDropdown("media_land_rightOrLeft", 1, composer, 54, 0);
+    }
+}
