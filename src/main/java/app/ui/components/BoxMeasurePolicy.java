@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import D2.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import D2.Intrinsics;
 import F2.b_2;
 import b0.Alignment;
@@ -76,9 +76,9 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
          if (measurables.size() == 1) {
             Measurable measurable = (Measurable) measurables.get(0);
             Object parentData = measurable.r();
-            BoxParentData childData;
-            if (parentData instanceof BoxParentData) {
-               childData = (BoxParentData) parentData;
+            DrawModifierNode childData;
+            if (parentData instanceof DrawModifierNode) {
+               childData = (DrawModifierNode) parentData;
             } else {
                childData = null;
             }
@@ -88,7 +88,7 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
             int boxHeight;
             // A single child that matches parent size is not measured first. It gets a fixed size
             // equal to the box size.
-            if (childData != null && childData.matchParentSize) {
+            if (childData != null && childData.invalidated) {
                boxWidth = Constraints.j(constraints);
                boxHeight = Constraints.i(constraints);
                int width = Constraints.j(constraints);
@@ -123,30 +123,30 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
             // by the second pass.
             Placeable[] placeables = new Placeable[measurables.size()];
             IntRef boxWidth = new IntRef();
-            boxWidth.h = Constraints.j(constraints);
+            boxWidth.element = Constraints.j(constraints);
             IntRef boxHeight = new IntRef();
-            boxHeight.h = Constraints.i(constraints);
+            boxHeight.element = Constraints.i(constraints);
             int size = measurables.size();
             boolean hasMatchParentSizeChildren = false;
 
             for (int index = 0; index < size; index++) {
                Measurable measurable = (Measurable) measurables.get(index);
                Object parentData = measurable.r();
-               BoxParentData childData;
-               if (parentData instanceof BoxParentData) {
-                  childData = (BoxParentData) parentData;
+               DrawModifierNode childData;
+               if (parentData instanceof DrawModifierNode) {
+                  childData = (DrawModifierNode) parentData;
                } else {
                   childData = null;
                }
 
                // Match-parent-size children are skipped here, so they never enlarge the box.
-               if (childData != null ? childData.matchParentSize : false) {
+               if (childData != null ? childData.invalidated : false) {
                   hasMatchParentSizeChildren = true;
                } else {
                   Placeable placeable = measurable.b(childConstraints);
                   placeables[index] = placeable;
-                  boxWidth.h = Math.max(boxWidth.h, placeable.h);
-                  boxHeight.h = Math.max(boxHeight.h, placeable.i);
+                  boxWidth.element = Math.max(boxWidth.element, placeable.h);
+                  boxHeight.element = Math.max(boxHeight.element, placeable.i);
                }
             }
 
@@ -154,34 +154,34 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
             if (hasMatchParentSizeChildren) {
                // A box dimension of Integer.MAX_VALUE gives a lower bound of 0 instead. The second
                // pass then gets the range 0..MAX_VALUE rather than a fixed MAX_VALUE.
-               int minWidth = boxWidth.h;
+               int minWidth = boxWidth.element;
                if (minWidth == Integer.MAX_VALUE) {
                   minWidth = 0;
                }
 
-               int minHeight = boxHeight.h;
+               int minHeight = boxHeight.element;
                if (minHeight == Integer.MAX_VALUE) {
                   minHeight = 0;
                }
 
                // Example: a box of 120 by 80 gives every match-parent-size child the bounds
                // 120..120 and 80..80.
-               long matchParentSizeConstraints = b_2.a(minWidth, boxWidth.h, minHeight, boxHeight.h);
+               long matchParentSizeConstraints = b_2.a(minWidth, boxWidth.element, minHeight, boxHeight.element);
                size = measurables.size();
 
                for (int index = 0; index < size; index++) {
                   Measurable measurable = (Measurable) measurables.get(index);
                   Object parentData = measurable.r();
-                  BoxParentData childData;
-                  if (parentData instanceof BoxParentData) {
-                     childData = (BoxParentData) parentData;
+                  DrawModifierNode childData;
+                  if (parentData instanceof DrawModifierNode) {
+                     childData = (DrawModifierNode) parentData;
                   } else {
                      childData = null;
                   }
 
                   boolean matchParentSize;
                   if (childData != null) {
-                     matchParentSize = childData.matchParentSize;
+                     matchParentSize = childData.invalidated;
                   } else {
                      matchParentSize = false;
                   }
@@ -192,7 +192,7 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
                }
             }
 
-            return scope.q(boxWidth.h, boxHeight.h, q2.s_2.h, new PlaceableLayoutBlock(placeables, measurables, scope, boxWidth, boxHeight, this));
+            return scope.q(boxWidth.element, boxHeight.element, q2.s_2.h, new PlaceableLayoutBlock(placeables, measurables, scope, boxWidth, boxHeight, this));
          }
       }
    }

@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import com.renrorix.hyperstar.ui.base.dialog.RecomposeAction;
+import com.renrorix.hyperstar.ui.base.dialog.DispatchLambda;
 import java.util.HashMap;
 
 /**
@@ -80,7 +80,7 @@ public abstract class IndicationDefaults {
         }
         final P.t0_2 endRestartGroup = $composer2.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RecomposeAction($changed, 4, modifier);
+            endRestartGroup.d = new DispatchLambda($changed, 4, modifier);
         }
     }
 

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.ui.controlcenter
 
@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * 挂起Lambda：先把 owner 的偏移动画对象直接设为 [delay]，
- * 再以弹簧动画回到 0，结束后清空 owner 的 releasedItem。
+ * 再以弹簧动画回到 0，结束后清空 owner 的 targetIndex。
  */
 class ResetAnimationJob(val owner: LazyGridDragState, val delay: Long, completion: Continuation<Any?>?) :
     SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
@@ -40,21 +40,21 @@ class ResetAnimationJob(val owner: LazyGridDragState, val delay: Long, completio
                     )
                 }
                 obj.getOrThrow()
-                lazyGridDragState.releasedItem.value = null
+                lazyGridDragState.targetIndex.value = null
                 return Unit
             }
             obj.getOrThrow()
         } else {
             obj.getOrThrow()
-            val animatable = lazyGridDragState.releasedOffset
+            val animatable = lazyGridDragState.scrollAnimatable
             val longValue = delay
             this.label = 1
-            // Sets releasedOffset to delay first, so the spring always starts from that value.
+            // Sets scrollAnimatable to delay first, so the spring always starts from that value.
             if (animatable.g(h0.c_2(longValue), this) === obj2) {
                 return obj2
             }
         }
-        val animatable2 = lazyGridDragState.releasedOffset
+        val animatable2 = lazyGridDragState.scrollAnimatable
         val longValue2 = h0.c_2(0L)
         // 弹簧动画：刚度 400，可见阈值 (0.5, 0.5)
         val threshold = U0.h_2.e(0.5f, 0.5f)
@@ -71,9 +71,9 @@ class ResetAnimationJob(val owner: LazyGridDragState, val delay: Long, completio
         ) {
             return obj2
         }
-        // releasedItem is cleared only after the spring ends, on both the direct path and the
+        // targetIndex is cleared only after the spring ends, on both the direct path and the
         // resume in branch 2, so the item stays marked while it moves back.
-        lazyGridDragState.releasedItem.value = null
+        lazyGridDragState.targetIndex.value = null
         return Unit
     }
 }

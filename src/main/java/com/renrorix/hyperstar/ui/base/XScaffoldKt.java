@@ -162,7 +162,7 @@ public final class XScaffoldKt {
             composerImpl.r();
             // Bit 0 is left out of the mask passed on. The 0x70000000 term covers the content
             // slot, which already lies inside 0x7FFFFFFE.
-            app.ui.components.U_2.a(modifier, topBar, bottomBar, snackbar, endAlignedFabPadding, floatingButton, floatingFadePosition, containerColor, contentColor, content, composerImpl, (dirty & 2147483646) | (dirty & 1879048192));
+            app.ui.components.ControlCenterLayouts.ControlCenterItem(modifier, topBar, bottomBar, snackbar, endAlignedFabPadding, floatingButton, floatingFadePosition, containerColor, contentColor, content, composerImpl, (dirty & 2147483646) | (dirty & 1879048192));
         }
         t0_2 scope = composerImpl.s();
         if (scope != null) {

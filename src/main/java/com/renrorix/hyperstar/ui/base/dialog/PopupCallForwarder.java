@@ -10,7 +10,7 @@ public final class PopupCallForwarder implements C2.e_2 {
     public final int kind;
     public final Object companion;
     public final Object block;
-    public final p2.c_2 content;
+    public final kotlin.Function content;
     public final int flagA;
     public final int flagB;
 

@@ -12,11 +12,11 @@ import U0.h_2;
 
 import android.view.View;
 
-import app.ui.components.C_2;
+import app.ui.components.LayoutConfigState;
 
 import java.util.Iterator;
 
-import app.ui.controlcenter.o_2;
+import app.ui.controlcenter.LazyGridDragState;
 
 import p2.u_2;
 
@@ -48,7 +48,7 @@ public final class ItemActionHandler implements C2.c_2 {
                 // The parent insets from extra and the incoming insets are stored together as one
                 // value in the holder's state.
                 y_2 consumed = new y_2(parentInsets, insets);
-                C_2 holder = (C_2) owner;
+                LayoutConfigState holder = (LayoutConfigState) owner;
                 holder.a.setValue(consumed);
                 return u_2.a;
             }
@@ -66,7 +66,7 @@ public final class ItemActionHandler implements C2.c_2 {
             case 3: {
                 int index = (Integer) o;
                 B.d_2 listState = (B.d_2) (N_2) extra;
-                l3.f_2 refreshJob = new l3.f_2(listState, index, null);
+                app.ui.anim.PanelRefreshJob refreshJob = new app.ui.anim.PanelRefreshJob(listState, index, null);
                 x_2 scope = (x_2) owner;
                 z_2.q(scope, null, null, refreshJob, 3);
                 return u_2.a;
@@ -77,8 +77,8 @@ public final class ItemActionHandler implements C2.c_2 {
                 // Haptic constant 0 is a long press. It fires even when the touch hits no item.
                 view.performHapticFeedback(0);
                 long pos = offset.a;
-                o_2 gridDrag = (o_2) extra;
-                Iterator it = gridDrag.a_3.g().g.iterator();
+                LazyGridDragState gridDrag = (LazyGridDragState) extra;
+                Iterator it = gridDrag.state.getLayoutInfo().visibleItems.iterator();
                 Object found;
                 // 查找包含触点坐标的条目
                 while (true) {
@@ -93,13 +93,13 @@ public final class ItemActionHandler implements C2.c_2 {
                     // example, v = (10L << 32) | 20 gives left 10 and top 20. Edges count as
                     // inside.
                     int left = (int) (item.v >> 32);
-                    int right = (int) (o_2.c(item) >> 32);
+                    int right = (int) (LazyGridDragState.itemEnd(item) >> 32);
                     int px = (int) h0.c_2.e(pos);
                     if (left > px || px > right) {
                         continue;
                     }
                     int top = (int) (item.v & 0xFFFFFFFFL);
-                    int bottom = (int) (o_2.c(item) & 0xFFFFFFFFL);
+                    int bottom = (int) (LazyGridDragState.itemEnd(item) & 0xFFFFFFFFL);
                     int py = (int) h0.c_2.f(pos);
                     if (top <= py && py <= bottom) {
                         break;
@@ -109,7 +109,7 @@ public final class ItemActionHandler implements C2.c_2 {
                 // The first item containing the touch wins. With no hit, both drag states keep
                 // their old values.
                 if (item0 != null) {
-                    gridDrag.g.setValue(item0.a);
+                    gridDrag.dragIndex.setValue(item0.a);
                     // The drag offset is rebuilt from item.v, the same corner read as left/top
                     // during the search.
                     long center = item0.v;
@@ -117,7 +117,7 @@ public final class ItemActionHandler implements C2.c_2 {
                     int cy = (int) (center & 0xFFFFFFFFL);
                     long centerOffset = h_2.e(cx, cy);
                     h0.c_2 dragDelta = new h0.c_2(centerOffset);
-                    gridDrag.f.setValue(dragDelta);
+                    gridDrag.accumulatedDelta.setValue(dragDelta);
                 }
                 return u_2.a;
             }

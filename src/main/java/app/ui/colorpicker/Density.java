@@ -1,0 +1,5 @@
+package app.ui.colorpicker;
+
+public interface Density {
+    float getDensity();
+}

@@ -1,0 +1,4 @@
+package app.ui.colorpicker;
+
+public interface LayoutDirection {
+}

@@ -1,0 +1,120 @@
+package com.renrorix.hyperstar.ui.base.dialog;
+
+/**
+ * The popup and dialog layer of the CT dialogs. Its host is installed by the scaffold.
+ */
+public final class CTPopupUtil {
+    static final PopupLayer layer = new PopupLayer();
+    public static final P.e0_2 dialogContext = layer.dialogContext;
+    public static final P.e0_2 popupContext = layer.popupContext;
+    public static final P.e0_2 isPopupShowing = layer.isPopupShowing;
+    public static final P.e0_2 isDialogShowing = layer.isDialogShowing;
+    public static final Companion Companion = new Companion();
+
+    public static final Object defaultAction() {
+        return p2.u_2.a;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public static final Object noOp() {
+            return p2.u_2.a;
+        }
+
+        public static final Object selectAlignment(P.Y0_2 width, P.Y0_2 height) {
+            return PopupLayer.alignment(width, height);
+        }
+
+        public static final Object createDerivedState(P.e0_2 popupShowing, P.e0_2 dialogShowing) {
+            return Boolean.valueOf(((Boolean) popupShowing.getValue()).booleanValue() && ((Boolean) dialogShowing.getValue()).booleanValue());
+        }
+
+        /** The host: dim fill, dialog and popup of this layer. */
+        public static final void CTPopupHost(P.n_2 composer, int changed) {
+            P.r_2 composerImpl = (P.r_2) composer;
+            composerImpl.U(1418434546);
+            ComposableSingletons$CTPopupUtilKt singletons = ComposableSingletons$CTPopupUtilKt.INSTANCE;
+            layer.host(composerImpl, singletons.getLambda_1$app_release(), singletons.getLambda_3$app_release(), singletons.getLambda_4$app_release());
+            P.t0_2 scope = composerImpl.s();
+            if (scope != null) {
+                scope.d = new DispatchLambda(changed, 1, Companion);
+            }
+        }
+
+        public static final Object popupLayout(Companion companion, int changed, P.n_2 composer, int unused) {
+            CTPopupHost(composer, P.d_2.Y(changed | 1));
+            return p2.u_2.a;
+        }
+
+        /** Shows content in the dialog layer while this call is composed. */
+        public static final void showDialog(C2.e_2 content, P.n_2 composer, int changed, int defaults) {
+            P.r_2 composerImpl = (P.r_2) composer;
+            composerImpl.U(-1929330167);
+            layer.show(content, false, composerImpl);
+            P.t0_2 scope = composerImpl.s();
+            if (scope != null) {
+                scope.d = new PopupCompanionInvoker(Companion, content, changed, defaults, 0);
+            }
+        }
+
+        /** Shows content in the popup layer while this call is composed. */
+        public static final void showPopup(C2.e_2 content, P.n_2 composer, int changed, int defaults) {
+            P.r_2 composerImpl = (P.r_2) composer;
+            composerImpl.U(-1929330168);
+            layer.show(content, true, composerImpl);
+            P.t0_2 scope = composerImpl.s();
+            if (scope != null) {
+                scope.d = new PopupCompanionInvoker(Companion, content, changed, defaults, 1);
+            }
+        }
+
+        /** A dialog's full-screen content, dismissed by a tap outside it or by back. */
+        public static final void DialogLayout(C2.e_2 content, C2.a_2 onDismissRequest, P.n_2 composer, int changed, int defaults) {
+            P.r_2 composerImpl = (P.r_2) composer;
+            composerImpl.U(-1387905216);
+            PopupLayer.layout(content, onDismissRequest, b0.b_2.l, composerImpl);
+            P.t0_2 scope = composerImpl.s();
+            if (scope != null) {
+                scope.d = new PopupCallForwarder(Companion, content, onDismissRequest, changed, defaults, 0);
+            }
+        }
+
+        /** A popup's full-screen content, dismissed by a tap outside it or by back. */
+        public static final void PopupLayout(C2.e_2 content, C2.a_2 onDismissRequest, P.n_2 composer, int changed, int defaults) {
+            P.r_2 composerImpl = (P.r_2) composer;
+            composerImpl.U(-1387905217);
+            PopupLayer.layout(content, onDismissRequest, b0.b_2.h, composerImpl);
+            P.t0_2 scope = composerImpl.s();
+            if (scope != null) {
+                scope.d = new PopupCallForwarder(Companion, content, onDismissRequest, changed, defaults, 1);
+            }
+        }
+
+        public static final Object recomposePopup(Companion companion, C2.e_2 content, int changed, int defaults, P.n_2 composer, int unused) {
+            showDialog(content, composer, P.d_2.Y(changed | 1), defaults);
+            return p2.u_2.a;
+        }
+
+        public static final Object recomposePopupHost(Companion companion, C2.e_2 content, int changed, int defaults, P.n_2 composer, int unused) {
+            showPopup(content, composer, P.d_2.Y(changed | 1), defaults);
+            return p2.u_2.a;
+        }
+
+        public static final Object recomposePopupContent(Companion companion, C2.e_2 content, C2.a_2 onDismissRequest, int changed, int defaults, P.n_2 composer, int unused) {
+            DialogLayout(content, onDismissRequest, composer, P.d_2.Y(changed | 1), defaults);
+            return p2.u_2.a;
+        }
+
+        public static final Object recomposePopupLayout(Companion companion, C2.e_2 content, C2.a_2 onDismissRequest, int changed, int defaults, P.n_2 composer, int unused) {
+            PopupLayout(content, onDismissRequest, composer, P.d_2.Y(changed | 1), defaults);
+            return p2.u_2.a;
+        }
+
+        /** Hides the dialog and clears show. */
+        public static final void dismissDialog(P.e0_2 show) {
+            layer.dismissDialog(show);
+        }
+    }
+}

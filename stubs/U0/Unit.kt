@@ -1,0 +1,94 @@
+// Stand-in for Compose's unit types under their compiled names: packed constraints, density and layout direction.
+package U0
+
+/** Constraints, packed 16 bits each as minW, maxW, minH, maxH; 0xFFFF is infinity. Boxed in field a. */
+class a_2(@JvmField val a: Long) {
+    companion object {
+        const val INF = 0xFFFF
+        private fun part(c: Long, shift: Int): Int = ((c shr shift) and 0xFFFF).toInt().let { if (it == INF) Int.MAX_VALUE else it }
+        private fun enc(v: Int): Long = (if (v == Int.MAX_VALUE) INF else v.coerceIn(0, INF - 1)).toLong()
+        @JvmStatic fun pack(minW: Int, maxW: Int, minH: Int, maxH: Int): Long =
+            (enc(minW) shl 48) or (enc(maxW) shl 32) or (enc(minH) shl 16) or enc(maxH)
+        /** minWidth */
+        @JvmStatic fun j(c: Long) = part(c, 48)
+        /** maxWidth */
+        @JvmStatic fun h(c: Long) = part(c, 32)
+        /** minHeight */
+        @JvmStatic fun i(c: Long) = part(c, 16)
+        /** maxHeight */
+        @JvmStatic fun g(c: Long) = part(c, 0)
+        /** copy$default: a bit of mask keeps that value */
+        @JvmStatic fun a(c: Long, minW: Int, maxW: Int, minH: Int, maxH: Int, mask: Int): Long = pack(
+            if (mask and 1 != 0) j(c) else minW, if (mask and 2 != 0) h(c) else maxW,
+            if (mask and 4 != 0) i(c) else minH, if (mask and 8 != 0) g(c) else maxH)
+        /** constrain a size (width, height) into the constraints */
+        @JvmStatic fun constrainW(c: Long, w: Int) = w.coerceIn(j(c), h(c))
+        @JvmStatic fun constrainH(c: Long, v: Int) = v.coerceIn(i(c), g(c))
+    }
+}
+
+/** Constraints under a readable compiled name. */
+object Constraints {
+    @JvmStatic fun a(c: Long, minW: Int, maxW: Int, minH: Int, maxH: Int, mask: Int) = a_2.a(c, minW, maxW, minH, maxH, mask)
+    @JvmStatic fun i(c: Long) = a_2.i(c)
+    @JvmStatic fun j(c: Long) = a_2.j(c)
+    @JvmStatic fun g(c: Long) = a_2.g(c)
+    @JvmStatic fun h(c: Long) = a_2.h(c)
+}
+
+/** Density; l = roundToPx */
+interface b_2 {
+    fun l(v: Float): Int
+    val fontScale: Float
+}
+
+/** LayoutDirection */
+interface n_2
+
+/** Merged helpers: e = Offset(x, y), g = Size(w, h), A = sp, p = clip, M and N throw. */
+object h_2 {
+    @JvmStatic fun e(x: Float, y: Float): Long = androidx.compose.ui.geometry.Packing.pack(x, y)
+    @JvmStatic fun g(w: Float, h: Float): Long = androidx.compose.ui.geometry.Packing.pack(w, h)
+    /** v.sp: a TextUnit packed as its unit type over the float bits */
+    @JvmStatic fun A(v: Int): Long = 0x100000000L or (v.toFloat().toRawBits().toLong() and 0xffffffffL)
+    @JvmStatic fun p(modifier: Any?, shape: Any?): androidx.compose.ui.Modifier = modifier as androidx.compose.ui.Modifier
+    @JvmStatic fun M(message: String): Nothing = throw IllegalArgumentException(message)
+    @JvmStatic fun N(result: Any?) { if (result is Result<*>) result.getOrThrow() }
+}
+
+/** Merged miuix text and slider helpers: n = Text, e = CornerRadius. */
+object j_2 {
+    /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, align, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, mask) */
+    @JvmStatic fun n(text: String, modifier: Any?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, fontFamily: Any?,
+                     letterSpacing: Long, decoration: Any?, align: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
+                     maxLines: Int, minLines: Int, onTextLayout: Any?, style: Any?, composer: Any?, changed: Int, changed1: Int, mask: Int) {
+        val size = top.yukonga.miuix.kmp.basic.spOf(if (mask and 8 != 0) 0L else fontSize)
+        val lines = if (mask and 8192 != 0 || maxLines <= 0) Int.MAX_VALUE else maxLines
+        top.yukonga.miuix.kmp.basic.textNode(composer as P.r_2, text, (modifier ?: androidx.compose.ui.Modifier) as androidx.compose.ui.Modifier,
+            if (mask and 4 != 0) 16L else color, size, lines)
+    }
+    @JvmStatic fun e(x: Float, y: Float): Long = androidx.compose.ui.geometry.Packing.pack(x, y)
+}
+
+/** Merged miuix containers: k = Surface, c = Card, i = IntSize; b caches an icon. */
+object m_2 {
+    @JvmField var b: n0.f_2? = null
+    @JvmStatic fun g(scope: Any?, state: Any?, key: Int, content: Any?, composer: Any?, changed: Int) = reorderableItem(scope, state, key, content, composer, changed)
+    @JvmStatic fun i(w: Int, h: Int): Long = androidx.compose.ui.geometry.Packing.packInts(w, h)
+    /** Surface(modifier, shape, color, shadow, content, composer, changed, mask) */
+    @JvmStatic fun k(modifier: Any?, shape: Any?, color: Long, shadow: Float, content: Any?, composer: Any?, changed: Int, mask: Int) {
+        val c = composer as P.r_2
+        @Suppress("UNCHECKED_CAST")
+        top.yukonga.miuix.kmp.basic.surface(c, (modifier ?: androidx.compose.ui.Modifier) as androidx.compose.ui.Modifier,
+            if (mask and 4 != 0) i3.b_2.b().i() else color) { X.Fn.call(content, c, 0) }
+    }
+}
+
+/** ReorderableItem(gridItemScope, state, key, content(itemScope, isDragging)) */
+fun reorderableItem(scope: Any?, state: Any?, key: Int, content: Any?, composer: Any?, changed: Int) {
+    val c = composer as P.r_2
+    c.S(key)
+    @Suppress("UNCHECKED_CAST")
+    X.Fn.call(content, m3.ItemScope, false, c, 0)
+    c.q(false)
+}

@@ -1,0 +1,55 @@
+// Stand-in for Compose's foundation modifiers: background records its fill when drawn, clickable calls back on a tap that ends inside it.
+package androidx.compose.foundation
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.ColorOps
+import androidx.compose.ui.graphics.DrawElement
+import androidx.compose.ui.graphics.DrawScope
+import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.input.pointer.PointerTarget
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.node.NodeElement
+
+class BackgroundElement(val color: Long, val shape: Any?) : Modifier.Element, DrawElement {
+    override fun draw(scope: DrawScope) = scope.record("background ${ColorOps.hex(color)}")
+}
+
+class ClickableElement(val enabled: Boolean, val onClick: () -> Unit) : Modifier.Element, NodeElement {
+    override fun create(node: LayoutNode): Any = ClickableNode(this)
+    override fun update(instance: Any): Boolean { (instance as ClickableNode).element = this; return true }
+}
+
+class ClickableNode(var element: ClickableElement) : PointerTarget {
+    private var pressed = false
+    override fun onPointerEvent(event: PointerEvent) {
+        val c = event.changes.firstOrNull() ?: return
+        if (!element.enabled) return
+        when (event.type) {
+            PointerEventType.Press -> if (!c.isConsumed) { pressed = true; c.consume() }
+            PointerEventType.Release -> if (pressed) {
+                pressed = false
+                if (!c.isConsumed) { c.consume(); element.onClick() }
+            }
+            else -> if (pressed && c.isConsumed) pressed = false
+        }
+    }
+}
+
+fun Modifier.background(color: androidx.compose.ui.graphics.Color, shape: Any? = null): Modifier = then(BackgroundElement(color.value, shape))
+fun Modifier.clickable(enabled: Boolean = true, onClick: () -> Unit): Modifier = then(ClickableElement(enabled, onClick))
+
+/** Background (b) and clickable$default (f) under one compiled name. */
+object a_2 {
+    @JvmStatic fun b(modifier: Any?, color: Long, shape: Any?): Modifier = (modifier as Modifier) then BackgroundElement(color, shape)
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun f(modifier: Any?, enabled: Boolean, role: Any?, onClick: Any?, mask: Int): Modifier =
+        (modifier as Modifier) then ClickableElement(if (mask and 1 != 0) true else enabled) { X.Fn.call(onClick) }
+}
+
+object ClickableKt {
+    /** clickable-with-interaction-source$default(modifier, interactionSource, indication, enabled, role, onClick, mask) */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun e(modifier: Any?, source: Any?, indication: Any?, enabled: Boolean, role: Any?, onClick: Any?, mask: Int): Modifier =
+        (modifier as Modifier) then ClickableElement(if (mask and 4 != 0) true else enabled) { X.Fn.call(onClick) }
+}

@@ -1,0 +1,31 @@
+// Stand-in for Compose's layout types under their real names, joined with the compiled names of package x0.
+package androidx.compose.ui.layout
+
+interface Measurable : x0.I_2
+interface MeasureScope : x0.L_2 {
+    override val layoutDirection: androidx.compose.ui.unit.LayoutDirection
+}
+abstract class Placeable : x0.T_2() {
+    val width get() = h
+    val height get() = i
+    abstract class PlacementScope : x0.S_2() {
+        fun x0.T_2.place(x: Int, y: Int) = placeAt(originX + x, originY + y)
+        fun x0.T_2.placeRelative(x: Int, y: Int) = placeAt(originX + x, originY + y)
+    }
+}
+
+/** LayoutIdKt (a) and OnGloballyPositionedModifierKt (d) under one compiled name. */
+object a_2 {
+    @JvmStatic fun a(measurable: Any?): Any? = ((measurable as x0.I_2).r() as? LayoutIdElement)?.layoutId
+    @JvmStatic fun d(modifier: Any?, onPositioned: Any?): androidx.compose.ui.Modifier =
+        (modifier as androidx.compose.ui.Modifier) then OnPositionedElement(onPositioned!!)
+}
+
+class LayoutIdElement(val layoutId: Any?) : androidx.compose.ui.Modifier.Element, androidx.compose.ui.node.ParentDataElement {
+    override fun modifyParentData(parentData: Any?) = this
+}
+
+fun androidx.compose.ui.Modifier.layoutId(id: Any?): androidx.compose.ui.Modifier = then(LayoutIdElement(id))
+
+/** Gets the layout's coordinates after each layout pass. */
+class OnPositionedElement(val block: Any) : androidx.compose.ui.Modifier.Element
