@@ -14,3 +14,6 @@ object Intrinsics {
 }
 /** DefaultConstructorMarker */
 class f_2
+
+/** Ref.FloatRef */
+class s_2 { @JvmField var element = 0f }

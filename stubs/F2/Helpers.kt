@@ -10,5 +10,5 @@ object b_2 {
     /** createConstraints */
     @JvmStatic fun D(minW: Int, maxW: Int, minH: Int, maxH: Int): Long = U0.a_2.pack(minW, maxW, minH, maxH)
     /** painterResource(composer, id) */
-    @JvmStatic fun d0(composer: Any?, id: Int): n0.Painter = n0.ResourcePainter(id)
+    @JvmStatic fun d0(composer: Any?, id: Int): n0.ResourcePainter = n0.ResourcePainter(id)
 }

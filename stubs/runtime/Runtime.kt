@@ -17,6 +17,8 @@ class FloatStateImpl(value: Float) : androidx.compose.runtime.MutableFloatState 
     override var value: Float
         get() = floatValue
         set(n) { floatValue = n }
+    fun g(): Float = floatValue
+    fun h(v: Float) { floatValue = v }
 }
 
 interface EmptyMarker

@@ -16,3 +16,8 @@ interface t_2
 interface l_2
 /** LazyGridItemScope */
 interface j_2
+
+/** The scrollToItem block of LazyGridState.scroll: z_2(state, index, offset, continuation) */
+class z_2(val state: lazygrid.GridState, val index: Int, val offset: Int, c: Any?) : C2.Function2 {
+    override fun invoke(scope: Any?, cont: Any?): Any? { state.scrollToItem(index, offset); return kotlin.Unit }
+}

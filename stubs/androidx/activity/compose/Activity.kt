@@ -19,7 +19,7 @@ private class BackRegistration(val view: ComposeView, val callback: ComposeView.
     override fun onForgotten() { view.backHandlers.remove(callback) }
 }
 
-fun BackHandler(enabled: Boolean = true, onBack: () -> Unit) {
+fun BackHandler(enabled: Boolean = true, onBack: () -> Any?) {
     val view = LocalView.current as ComposeView
     val reg = remember { BackRegistration(view, ComposeView.BackCallback(enabled, onBack)) }
     reg.callback.enabled = enabled

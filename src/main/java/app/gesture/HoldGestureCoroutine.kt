@@ -13,6 +13,6 @@ class HoldGestureCoroutine(
      * Each call emits a new HoldRequest to the gesture controller.
      */
     suspend operator fun invoke(scope: CoroutineScope) {
-        gestureController.emit(HoldRequest())
+        gestureController.emit(HoldRequest(hold))
     }
 }

@@ -11,6 +11,6 @@ class InitCoroutine(
      * Only onTap is given, so tapState changes only through TapStateHandler.
      */
     suspend operator fun invoke(pointerScope: PointerInputScope) {
-        pointerScope.detectTapGestures(onTap = TapStateHandler(tapState, 1))
+        pointerScope.detectTapGestures(onTap = StateBindingFunction(tapState, 1))
     }
 }

@@ -62,11 +62,11 @@ private class PressScope : PressGestureScope {
 }
 
 suspend fun PointerInputScope.detectTapGestures(
-    onDoubleTap: ((Offset) -> Unit)? = null,
-    onLongPress: ((Offset) -> Unit)? = null,
+    onDoubleTap: ((Offset) -> Any?)? = null,
+    onLongPress: ((Offset) -> Any?)? = null,
     onPress: suspend PressGestureScope.(Offset) -> Unit = {},
-    onTap: ((Offset) -> Unit)? = null,
-) = coroutineScope {
+    onTap: ((Offset) -> Any?)? = null,
+): Unit = coroutineScope {
     val outer = this
     awaitEachGesture {
         val down = awaitFirstDown()
@@ -108,7 +108,7 @@ private suspend fun AwaitPointerEventScope.awaitSlop(down: PointerInputChange, h
 }
 
 /** Calls onDrag for each move of this pointer until it is lifted; false when the drag was cancelled. */
-suspend fun AwaitPointerEventScope.drag(pointerId: Long, onDrag: (PointerInputChange) -> Unit): Boolean {
+suspend fun AwaitPointerEventScope.drag(pointerId: Long, onDrag: (PointerInputChange) -> Any?): Boolean {
     while (true) {
         val c = nextChange(pointerId) ?: continue
         if (!c.pressed) return true
@@ -120,10 +120,10 @@ suspend fun AwaitPointerEventScope.drag(pointerId: Long, onDrag: (PointerInputCh
 suspend fun AwaitPointerEventScope.dragGesture(
     horizontal: Boolean?,
     afterLongPress: Boolean,
-    onDragStart: (Offset) -> Unit,
-    onDragEnd: () -> Unit,
-    onDragCancel: () -> Unit,
-    onDrag: (PointerInputChange, Offset) -> Unit,
+    onDragStart: (Offset) -> Any?,
+    onDragEnd: () -> Any?,
+    onDragCancel: () -> Any?,
+    onDrag: (PointerInputChange, Offset) -> Any?,
 ) {
     val down = awaitFirstDown(requireUnconsumed = false)
     var start: PointerInputChange?
@@ -154,29 +154,29 @@ suspend fun AwaitPointerEventScope.dragGesture(
 }
 
 suspend fun PointerInputScope.detectDragGestures(
-    onDragStart: (Offset) -> Unit = {},
-    onDragEnd: () -> Unit = {},
-    onDragCancel: () -> Unit = {},
-    onDrag: (change: PointerInputChange, dragAmount: Offset) -> Unit,
+    onDragStart: (Offset) -> Any? = {},
+    onDragEnd: () -> Any? = {},
+    onDragCancel: () -> Any? = {},
+    onDrag: (change: PointerInputChange, dragAmount: Offset) -> Any?,
 ) = awaitEachGesture { dragGesture(null, false, onDragStart, onDragEnd, onDragCancel, onDrag) }
 
 suspend fun PointerInputScope.detectDragGesturesAfterLongPress(
-    onDragStart: (Offset) -> Unit = {},
-    onDragEnd: () -> Unit = {},
-    onDragCancel: () -> Unit = {},
-    onDrag: (change: PointerInputChange, dragAmount: Offset) -> Unit,
+    onDragStart: (Offset) -> Any? = {},
+    onDragEnd: () -> Any? = {},
+    onDragCancel: () -> Any? = {},
+    onDrag: (change: PointerInputChange, dragAmount: Offset) -> Any?,
 ) = awaitEachGesture { dragGesture(null, true, onDragStart, onDragEnd, onDragCancel, onDrag) }
 
 suspend fun PointerInputScope.detectHorizontalDragGestures(
-    onDragStart: (Offset) -> Unit = {},
-    onDragEnd: () -> Unit = {},
-    onDragCancel: () -> Unit = {},
-    onHorizontalDrag: (change: PointerInputChange, dragAmount: Float) -> Unit,
+    onDragStart: (Offset) -> Any? = {},
+    onDragEnd: () -> Any? = {},
+    onDragCancel: () -> Any? = {},
+    onHorizontalDrag: (change: PointerInputChange, dragAmount: Float) -> Any?,
 ) = awaitEachGesture { dragGesture(true, false, onDragStart, onDragEnd, onDragCancel) { c, d -> onHorizontalDrag(c, d.x) } }
 
 suspend fun PointerInputScope.detectVerticalDragGestures(
-    onDragStart: (Offset) -> Unit = {},
-    onDragEnd: () -> Unit = {},
-    onDragCancel: () -> Unit = {},
-    onVerticalDrag: (change: PointerInputChange, dragAmount: Float) -> Unit,
+    onDragStart: (Offset) -> Any? = {},
+    onDragEnd: () -> Any? = {},
+    onDragCancel: () -> Any? = {},
+    onVerticalDrag: (change: PointerInputChange, dragAmount: Float) -> Any?,
 ) = awaitEachGesture { dragGesture(false, false, onDragStart, onDragEnd, onDragCancel) { c, d -> onVerticalDrag(c, d.y) } }

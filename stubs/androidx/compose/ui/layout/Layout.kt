@@ -29,3 +29,9 @@ fun androidx.compose.ui.Modifier.layoutId(id: Any?): androidx.compose.ui.Modifie
 
 /** Gets the layout's coordinates after each layout pass. */
 class OnPositionedElement(val block: Any) : androidx.compose.ui.Modifier.Element
+
+/** Layout(content, modifier, measurePolicy): a node whose children are what content emits. */
+fun Layout(content: Any?, modifier: Any?, measurePolicy: x0.J_2, composer: Any?, changed: Int) {
+    val c = composer as P.r_2
+    androidx.compose.ui.node.LayoutNode.emit(c, measurePolicy, modifier as b0.o_2) { X.Fn.call(content, c, 0) }
+}

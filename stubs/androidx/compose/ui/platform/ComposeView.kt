@@ -41,7 +41,7 @@ class ComposeView(context: Context) : View(context) {
     val backHandlers = ArrayList<BackCallback>()
     private var clock = SystemClock.uptimeMillis()
 
-    class BackCallback(var enabled: Boolean, var onBack: () -> Unit)
+    class BackCallback(var enabled: Boolean, var onBack: () -> Any?)
 
     fun setContent(content: () -> Unit) {
         this.content = content

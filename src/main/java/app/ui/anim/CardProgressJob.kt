@@ -27,7 +27,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class CardProgressJob(
     val onProgress: Function1<Any?, Any?>,    // 进度回调
     val view: View,                           // 视图对象
-    val state: e0_2,                          // 状态对象
+    val state: e0_2<Any?>,                    // 状态对象
     completion: Continuation<Any?>?
 ) : v2.h_2(completion), Function2<Any?, Any?, Any?> {
 

@@ -13,11 +13,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * 视图绑定协程任务
  * 
  * 这是一个挂起Lambda函数，在接收者作用域上调用手势检测 l1_2.d，
- * 并以 [GridItemSetter] 作为回调。
+ * 并以 [IntStateSetter] 作为回调。
  * 
  * @property source 整数状态
- * @property mode 传给 [GridItemSetter] 的整数参数
- * @property onResult 回调，传给 [GridItemSetter]
+ * @property mode 传给 [IntStateSetter] 的整数参数
+ * @property onResult 回调，传给 [IntStateSetter]
  */
 class ViewBindingJob(
     source: j0_2,                          // 整数状态
@@ -61,16 +61,16 @@ class ViewBindingJob(
                 val view = onResult
                 val state = source as j0_2
 
-                // 以 GridItemSetter 为回调启动手势检测
+                // 以 IntStateSetter 为回调启动手势检测
                 label = 1
-                // A new GridItemSetter is built on every run, bound to this job's state, mode and
+                // A new IntStateSetter is built on every run, bound to this job's state, mode and
                 // callback. This job completes only when the detection call does.
                 if (l1_2.d(
                         coroutineScope,
                         null,
                         null,
                         null,
-                        GridItemSetter(state, mode, view),
+                        IntStateSetter(state, mode, view),
                         this,
                         7
                     ) === COROUTINE_SUSPENDED

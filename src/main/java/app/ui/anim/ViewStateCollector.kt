@@ -20,7 +20,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 class ViewStateCollector(
     val onProgress: Function1<Any?, Any?>,
     val view: View,
-    val state: e0_2,
+    val state: e0_2<Any?>,
     completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 

@@ -13,8 +13,8 @@ public final class FlingContinuation extends v2.c_2 {
     public final NestedScrollHandler scope;
 
     public FlingContinuation(NestedScrollHandler handler, t2.d_2 continuation) {
-        this.scope = handler;
         super(continuation);
+        this.scope = handler;
     }
 
     @Override

@@ -13,14 +13,14 @@ public final class LabeledContentInvoker implements Function2 {
    public final String description;
    public final Function2 content;
    public final Function3 icon;
-   public final Holder state;
+   public final TopAppBarScrollBehavior state;
    public final boolean selected;
    public final float elevation;
    public final int changedFlags;
    public final int changedDefaults;
 
    public LabeledContentInvoker(String label, Modifier modifier, long color, String description,
-                                Function2 content, Function3 icon, Holder state, boolean selected,
+                                Function2 content, Function3 icon, TopAppBarScrollBehavior state, boolean selected,
                                 float elevation, int changedFlags, int changedDefaults) {
       this.label = label;
       this.modifier = modifier;
@@ -40,10 +40,10 @@ public final class LabeledContentInvoker implements Function2 {
       Composer composer = (Composer) composerObject;
       ((Integer) changed).intValue();
       int updatedFlags = P.d_2.Y(this.changedFlags | 1);
-      // Arguments must keep LabeledContent.b's order. label and description are both String, so
+      // Arguments must keep TopAppBarKt.b's order. label and description are both String, so
       // swapping them still compiles. Bit 0 of changedFlags is forced on, and changedDefaults goes
       // through unchanged.
-      LabeledContent.b(this.label, this.modifier, this.color, this.description, this.content, this.icon, this.state, this.selected, this.elevation, composer, updatedFlags, this.changedDefaults);
+      TopAppBarKt.b(this.label, this.modifier, this.color, this.description, this.content, this.icon, this.state, this.selected, this.elevation, composer, updatedFlags, this.changedDefaults);
       return Unit.a;
    }
 }

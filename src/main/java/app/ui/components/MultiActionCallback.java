@@ -30,11 +30,11 @@ public final class MultiActionCallback implements Function0 {
          return Unit.a;
       }
       case 1: {
-         Holder holder = (Holder) this.action;
-         Controller controller;
+         TopAppBarScrollBehavior holder = (TopAppBarScrollBehavior) this.action;
+         TopAppBarState controller;
          Float currentOffset;
          // A null holder or controller makes this mode a no-op.
-         if (holder != null && (controller = ((HolderImpl) holder).controller) != null) {
+         if (holder != null && (controller = ((TopAppBarScrollState) holder).state) != null) {
             currentOffset = controller.offsetState.g();
          } else {
             currentOffset = null;
@@ -45,7 +45,7 @@ public final class MultiActionCallback implements Function0 {
          float targetOffset = -((Number) ((MutableState) offsetState).getValue()).floatValue();
          // Sync the controller offset only when it differs from the state.
          if ((currentOffset == null || currentOffset.floatValue() != targetOffset) && holder != null) {
-            Controller holderController = ((HolderImpl) holder).controller;
+            TopAppBarState holderController = ((TopAppBarScrollState) holder).state;
             if (holderController != null) {
                float newOffset = -((Number) offsetState.getValue()).floatValue();
                holderController.offsetState.h(newOffset);

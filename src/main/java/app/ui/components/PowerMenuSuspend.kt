@@ -1,6 +1,6 @@
 package app.ui.components
 
-import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.foundation.gestures.detectHorizontalDragGestures
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.input.pointer.PointerInputScope
@@ -20,6 +20,6 @@ class PowerMenuSuspend(
         // dismissOnTap goes to the per-move setter, not to any tap handler.
         val finalizer = AnimatedValueSetter(stateA, dismissOnTap)
         // menuBlock runs on drag end, endAction on cancel, and finalizer on every drag move.
-        scope.detectDragGestures(onDragEnd = menuBlock, onDragCancel = endAction, onDrag = finalizer)
+        scope.detectHorizontalDragGestures(onDragEnd = menuBlock, onDragCancel = endAction, onHorizontalDrag = finalizer)
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.components
 
-import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.foundation.gestures.detectHorizontalDragGestures
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
 
@@ -23,6 +23,6 @@ class SuspendOffsetAnimator(
         val dragHandler = SliderDragHandler(scope, task, startX, startY, bounds, stateB, stateC, stateD, stateE)
 
         // onDragCancel keeps its default, so only a normal drag end resets stateA.
-        scope.detectDragGestures(onDragStart = updater, onDragEnd = finalizer, onDrag = dragHandler)
+        scope.detectHorizontalDragGestures(onDragStart = updater, onDragEnd = finalizer, onHorizontalDrag = dragHandler)
     }
 }

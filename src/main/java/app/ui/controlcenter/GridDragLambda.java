@@ -113,7 +113,7 @@ public final class GridDragLambda implements SuspendLambda {
                     // that also adjusts scrolling. The anchor is the other item's index.
                     Integer anchorIndex = target.index == state.scrollPosition.index.getIntValue() ? Integer.valueOf(draggedIndex) : draggedIndex == state.scrollPosition.index.getIntValue() ? Integer.valueOf(targetIndex) : null;
                     if (anchorIndex != null) {
-                        Launcher.launch(lazyGridDragState.coroutineScope, null, null, new MoveAndScrollJob(lazyGridDragState, anchorIndex, draggedItem, target, null), 3);
+                        Launcher.launch(lazyGridDragState.coroutineScope, null, null, new SlotUpdateJob(lazyGridDragState, anchorIndex, (z.r_2) draggedItem, (z.r_2) target, null), 3);
                     } else {
                         lazyGridDragState.onMove.invoke(Integer.valueOf(draggedIndex), Integer.valueOf(targetIndex));
                     }

@@ -39,7 +39,7 @@ class ProgressCollectJob(val owner: LazyGridDragState, val output: A_2, completi
             // for the next value.
             0, 2 -> {
                 obj.getOrThrow()
-                val flow = this.owner.state
+                val flow = this.owner.autoScrollChannel
                 this.label = 1
                 value = flow.d(this)
                 if (value === obj2) {
@@ -56,7 +56,7 @@ class ProgressCollectJob(val owner: LazyGridDragState, val output: A_2, completi
             if (r0.c_2.l(this.output, floatValue, this) === obj2) {
                 return obj2
             }
-            val flow = this.owner.state
+            val flow = this.owner.autoScrollChannel
             this.label = 1
             value = flow.d(this)
         } while (value !== obj2)

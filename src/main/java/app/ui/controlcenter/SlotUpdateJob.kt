@@ -50,11 +50,11 @@ class SlotUpdateJob(
             obj.getOrThrow()
         } else {
             obj.getOrThrow()
-            val animator = lazyGridDragState.gridState
+            val animator = lazyGridDragState.state
             // slot must be non-null here. A null slot throws NullPointerException before anything
             // runs.
             val index = this.slot!!
-            val currentValue = lazyGridDragState.gridState.b.c.g()
+            val currentValue = lazyGridDragState.state.b.c.g()
             this.label = 1
             val scrollBlock = z_2(
                 animator,

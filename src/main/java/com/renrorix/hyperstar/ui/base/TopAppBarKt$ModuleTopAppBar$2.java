@@ -36,7 +36,7 @@ final class TopAppBarKt$ModuleTopAppBar$2 implements C2.e_2 {
         b.o_2 activity = $activity;
         Object remembered = composerImpl.I();
         if (invalid || remembered == m_2.a) {
-            C2.a_2 backClick = () -> invoke$lambda$1$lambda$0(activity);
+            C2.a_2 backClick = () -> finishActivity$lambda$2(activity);
             remembered = backClick;
             composerImpl.c0(remembered);
         }
@@ -54,7 +54,7 @@ final class TopAppBarKt$ModuleTopAppBar$2 implements C2.e_2 {
     /**
      * There is no haptic call here because TopButton performs it before invoking this lambda.
      */
-    private static final u_2 invoke$lambda$1$lambda$0(b.o_2 activity) {
+    static final u_2 finishActivity$lambda$2(b.o_2 activity) {
         activity.finish();
         return u_2.a;
     }

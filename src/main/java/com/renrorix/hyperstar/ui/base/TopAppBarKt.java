@@ -16,7 +16,7 @@ import b0.l_2;
 
 import com.renrorix.hyperstar.ResourceIds;
 
-import app.ui.components.z0_2;
+
 
 import p2.u_2;
 
@@ -31,7 +31,7 @@ public final class TopAppBarKt {
      * slot in dirty, starting at bit 1: modifier 1–3, title 4–6, colors 7–9, color 10–12, activity
      * 13–15, actions 16–18. A set defaultMask bit marks that argument as omitted.
      */
-    public static final void ActivityTopAppBar_fWhpE4E(b0.o_2 modifier, String title, app.ui.components.W_2 colors, long color,
+    public static final void ActivityTopAppBar_fWhpE4E(b0.o_2 modifier, String title, app.ui.components.TopAppBarScrollBehavior colors, long color,
             b.o_2 activity, C2.f_2 actions, P.n_2 composer, int changed, int defaultMask) {
         k_2.f("modifier", modifier);
         k_2.f("title", title);
@@ -54,7 +54,7 @@ public final class TopAppBarKt {
             dirty |= composerImpl.g(title) ? 32 : 16;
         }
         int colorsDefault = defaultMask & 4;
-        app.ui.components.W_2 resolvedColors;
+        app.ui.components.TopAppBarScrollBehavior resolvedColors;
         // The passed value is kept at this point. The default is substituted only inside the
         // composing branch below, so the restart lambda, which gets the same defaultMask, applies
         // it again.
@@ -95,7 +95,7 @@ public final class TopAppBarKt {
             composerImpl.N();
         } else {
             if (colorsDefault != 0) {
-                // Omitted colors become null, and z0_2.b receives that null unchanged.
+                // Omitted colors become null, and TopAppBarKt.b receives that null unchanged.
                 resolvedColors = null;
             }
             if (actionsDefault != 0) {
@@ -106,12 +106,12 @@ public final class TopAppBarKt {
             // The View is read so the navigation icon can give haptic feedback on click.
             View view = (View) composerImpl.l(AndroidCompositionLocals_androidKt.f);
             X.a_2 navigationIcon = X.b_2.b(998949009, new TopAppBarKt$ActivityTopAppBar$1(view, activity), composerImpl);
-            // Slots are repacked into z0_2.b's argument order: title, modifier, color, null, icon,
+            // Slots are repacked into TopAppBarKt.b's argument order: title, modifier, color, null, icon,
             // actions, colors. Title moves from bits 4–6 to 1–3 (>>3), modifier from 1–3 to 4–6
             // (<<3), and color from 10–12 to 7–9. Actions stay at 16–18, and colors move from 7–9
             // to 19–21 (<<12). 0x6000 puts 6 in the icon slot.
             int shiftedDirty = dirty >> 3;
-            z0_2.b(title, modifier, color, null, navigationIcon, resolvedActions, resolvedColors, false, 0.0F, composerImpl,
+            app.ui.components.TopAppBarKt.b(title, modifier, color, null, navigationIcon, resolvedActions, resolvedColors, false, 0.0F, composerImpl,
                     shiftedDirty & 0x380 | (shiftedDirty & 0xe | 0x6000 | dirty << 3 & 0x70) | 0x70000 & dirty
                             | dirty << 12 & 0x380000, 392);
         }
@@ -119,7 +119,7 @@ public final class TopAppBarKt {
         // defaults are worked out again on the next pass. restartChanged is ignored.
         t0_2 scope = composerImpl.s();
         if (scope != null) {
-            app.ui.components.W_2 finalColors = resolvedColors;
+            app.ui.components.TopAppBarScrollBehavior finalColors = resolvedColors;
             C2.f_2 finalActions = resolvedActions;
             scope.d = (restartComposer, restartChanged) -> ActivityTopAppBar_fWhpE4E$lambda$3(modifier, title,
                     finalColors, color, activity, finalActions, changed, defaultMask, (P.n_2) restartComposer,
@@ -127,7 +127,7 @@ public final class TopAppBarKt {
         }
     }
 
-    private static final u_2 ActivityTopAppBar_fWhpE4E$lambda$3(b0.o_2 modifier, String title, app.ui.components.W_2 colors,
+    private static final u_2 ActivityTopAppBar_fWhpE4E$lambda$3(b0.o_2 modifier, String title, app.ui.components.TopAppBarScrollBehavior colors,
             long color, b.o_2 activity, C2.f_2 actions, int changed, int defaultMask, P.n_2 composer,
             int restartChanged) {
         // Bit 0 is forced on before P.d_2.Y. The other arguments are the values captured at the
@@ -142,7 +142,7 @@ public final class TopAppBarKt {
      * back button runs startClick, and the trailing area shows endIcon followed by a restart
      * button.
      */
-    public static final void ModuleNavTopAppBar_hYmLsZ8(b0.o_2 modifier, String title, app.ui.components.W_2 colors, long color,
+    public static final void ModuleNavTopAppBar_hYmLsZ8(b0.o_2 modifier, String title, app.ui.components.TopAppBarScrollBehavior colors, long color,
             C2.a_2 startClick, C2.e_2 endIcon, C2.a_2 endClick, P.n_2 composer, int changed, int defaultMask) {
         k_2.f("modifier", modifier);
         k_2.f("title", title);
@@ -163,7 +163,7 @@ public final class TopAppBarKt {
             dirty |= composerImpl.g(title) ? 32 : 16;
         }
         int colorsDefault = defaultMask & 4;
-        app.ui.components.W_2 resolvedColors;
+        app.ui.components.TopAppBarScrollBehavior resolvedColors;
         if (colorsDefault != 0) {
             dirty |= 0x180;
             resolvedColors = colors;
@@ -284,13 +284,13 @@ public final class TopAppBarKt {
             // and the actions slot with 6. Both lambdas are created in this function, so the
             // endIcon slot of dirty is not forwarded.
             int shiftedDirty = dirty >> 3;
-            z0_2.b(title, modifier, color, null, startIcon, endActions, resolvedColors, false, 0.0F, composerImpl,
+            app.ui.components.TopAppBarKt.b(title, modifier, color, null, startIcon, endActions, resolvedColors, false, 0.0F, composerImpl,
                     shiftedDirty & 0x380 | (shiftedDirty & 0xe | 0x36000 | dirty << 3 & 0x70) | dirty << 12 & 0x380000,
                     392);
         }
         t0_2 scope = composerImpl.s();
         if (scope != null) {
-            app.ui.components.W_2 finalColors = resolvedColors;
+            app.ui.components.TopAppBarScrollBehavior finalColors = resolvedColors;
             C2.e_2 finalEndIcon = resolvedEndIcon;
             C2.a_2 finalEndClick = resolvedEndClick;
             scope.d = (restartComposer, restartChanged) -> ModuleNavTopAppBar_hYmLsZ8$lambda$7(modifier, title,
@@ -303,7 +303,7 @@ public final class TopAppBarKt {
         return u_2.a;
     }
 
-    private static final u_2 ModuleNavTopAppBar_hYmLsZ8$lambda$7(b0.o_2 modifier, String title, app.ui.components.W_2 colors,
+    private static final u_2 ModuleNavTopAppBar_hYmLsZ8$lambda$7(b0.o_2 modifier, String title, app.ui.components.TopAppBarScrollBehavior colors,
             long color, C2.a_2 startClick, C2.e_2 endIcon, C2.a_2 endClick, int changed, int defaultMask,
             P.n_2 composer, int restartChanged) {
         ModuleNavTopAppBar_hYmLsZ8(modifier, title, colors, color, startClick, endIcon, endClick, composer,
@@ -315,7 +315,7 @@ public final class TopAppBarKt {
      * Same as ModuleNavTopAppBar, except that the back button finishes activity instead of running
      * a caller-supplied click.
      */
-    public static final void ModuleTopAppBar_hYmLsZ8(b0.o_2 modifier, String title, app.ui.components.W_2 colors, long color,
+    public static final void ModuleTopAppBar_hYmLsZ8(b0.o_2 modifier, String title, app.ui.components.TopAppBarScrollBehavior colors, long color,
             b.o_2 activity, C2.e_2 endIcon, C2.a_2 endClick, P.n_2 composer, int changed, int defaultMask) {
         k_2.f("modifier", modifier);
         k_2.f("title", title);
@@ -336,7 +336,7 @@ public final class TopAppBarKt {
             dirty |= composerImpl.g(title) ? 32 : 16;
         }
         int colorsDefault = defaultMask & 4;
-        app.ui.components.W_2 resolvedColors;
+        app.ui.components.TopAppBarScrollBehavior resolvedColors;
         if (colorsDefault != 0) {
             dirty |= 0x180;
             resolvedColors = colors;
@@ -429,13 +429,13 @@ public final class TopAppBarKt {
                 }
             }, composerImpl);
             int shiftedDirty = dirty >> 3;
-            z0_2.b(title, modifier, color, null, navigationIcon, endActions, resolvedColors, false, 0.0F, composerImpl,
+            app.ui.components.TopAppBarKt.b(title, modifier, color, null, navigationIcon, endActions, resolvedColors, false, 0.0F, composerImpl,
                     shiftedDirty & 0x380 | (shiftedDirty & 0xe | 0x36000 | dirty << 3 & 0x70) | dirty << 12 & 0x380000,
                     392);
         }
         t0_2 scope = composerImpl.s();
         if (scope != null) {
-            app.ui.components.W_2 finalColors = resolvedColors;
+            app.ui.components.TopAppBarScrollBehavior finalColors = resolvedColors;
             C2.e_2 finalEndIcon = resolvedEndIcon;
             C2.a_2 finalEndClick = resolvedEndClick;
             scope.d = (restartComposer, restartChanged) -> ModuleTopAppBar_hYmLsZ8$lambda$2(modifier, title,
@@ -448,7 +448,7 @@ public final class TopAppBarKt {
         return u_2.a;
     }
 
-    private static final u_2 ModuleTopAppBar_hYmLsZ8$lambda$2(b0.o_2 modifier, String title, app.ui.components.W_2 colors,
+    private static final u_2 ModuleTopAppBar_hYmLsZ8$lambda$2(b0.o_2 modifier, String title, app.ui.components.TopAppBarScrollBehavior colors,
             long color, b.o_2 activity, C2.e_2 endIcon, C2.a_2 endClick, int changed, int defaultMask,
             P.n_2 composer, int restartChanged) {
         ModuleTopAppBar_hYmLsZ8(modifier, title, colors, color, activity, endIcon, endClick, composer,
@@ -460,7 +460,7 @@ public final class TopAppBarKt {
      * Same slots, defaults and flag packing as ActivityTopAppBar. Here the navigation icon calls
      * n() on navController instead of finishing an activity.
      */
-    public static final void NavTopAppBar_fWhpE4E(b0.o_2 modifier, String title, app.ui.components.W_2 colors, long color,
+    public static final void NavTopAppBar_fWhpE4E(b0.o_2 modifier, String title, app.ui.components.TopAppBarScrollBehavior colors, long color,
             F1.t_2 navController, C2.f_2 actions, P.n_2 composer, int changed, int defaultMask) {
         k_2.f("modifier", modifier);
         k_2.f("title", title);
@@ -481,7 +481,7 @@ public final class TopAppBarKt {
             dirty |= composerImpl.g(title) ? 32 : 16;
         }
         int colorsDefault = defaultMask & 4;
-        app.ui.components.W_2 resolvedColors;
+        app.ui.components.TopAppBarScrollBehavior resolvedColors;
         if (colorsDefault != 0) {
             dirty |= 0x180;
             resolvedColors = colors;
@@ -524,13 +524,13 @@ public final class TopAppBarKt {
             View view = (View) composerImpl.l(AndroidCompositionLocals_androidKt.f);
             X.a_2 navigationIcon = X.b_2.b(-250301332, new TopAppBarKt$NavTopAppBar$1(view, navController), composerImpl);
             int shiftedDirty = dirty >> 3;
-            z0_2.b(title, modifier, color, null, navigationIcon, resolvedActions, resolvedColors, false, 0.0F, composerImpl,
+            app.ui.components.TopAppBarKt.b(title, modifier, color, null, navigationIcon, resolvedActions, resolvedColors, false, 0.0F, composerImpl,
                     shiftedDirty & 0x380 | (shiftedDirty & 0xe | 0x6000 | dirty << 3 & 0x70) | 0x70000 & dirty
                             | dirty << 12 & 0x380000, 392);
         }
         t0_2 scope = composerImpl.s();
         if (scope != null) {
-            app.ui.components.W_2 finalColors = resolvedColors;
+            app.ui.components.TopAppBarScrollBehavior finalColors = resolvedColors;
             C2.f_2 finalActions = resolvedActions;
             scope.d = (restartComposer, restartChanged) -> NavTopAppBar_fWhpE4E$lambda$4(modifier, title, finalColors,
                     color, navController, finalActions, changed, defaultMask, (P.n_2) restartComposer,
@@ -538,7 +538,7 @@ public final class TopAppBarKt {
         }
     }
 
-    private static final u_2 NavTopAppBar_fWhpE4E$lambda$4(b0.o_2 modifier, String title, app.ui.components.W_2 colors, long color,
+    private static final u_2 NavTopAppBar_fWhpE4E$lambda$4(b0.o_2 modifier, String title, app.ui.components.TopAppBarScrollBehavior colors, long color,
             F1.t_2 navController, C2.f_2 actions, int changed, int defaultMask, P.n_2 composer, int restartChanged) {
         NavTopAppBar_fWhpE4E(modifier, title, colors, color, navController, actions, composer, P.d_2.Y(changed | 1),
                 defaultMask);

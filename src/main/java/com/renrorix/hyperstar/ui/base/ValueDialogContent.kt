@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.renrorix.hyperstar.R
 import com.renrorix.hyperstar.ui.base.tool.FilterFloat
-import com.renrorix.hyperstar.utils.SPUtils
+import com.renrorix.hyperstar.utils.PreferencesUtil
 import top.yukonga.miuix.kmp.basic.Text
 import top.yukonga.miuix.kmp.theme.MiuixTheme
 import top.yukonga.miuix.kmp.utils.MiuixPopupUtil.Companion.dismissDialog
@@ -88,7 +88,7 @@ internal fun ValueDialogContent(
             onClick = {
                 val value = filter.inputValue.text.toFloat()
                 values.floatValue = value
-                SPUtils.setFloat(
+                PreferencesUtil.setFloat(
                     key,
                     values.floatValue
                 )

@@ -1,0 +1,7 @@
+package app.ui.components;
+
+/**
+ * How a top bar reacts to scrolling; TopAppBarScrollState is the implementation.
+ */
+public interface TopAppBarScrollBehavior {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's drag-and-drop node under its compiled name: t is whether it is attached, v its current target.
+package e0
+
+class d_2 {
+    @JvmField var t = false
+    @JvmField var v: Any? = null
+}

@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's coroutine base classes under their compiled names; each extends the real (internal) class.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+package v2
+
+import kotlin.coroutines.Continuation
+
+/** ContinuationImpl */
+abstract class c_2(completion: Any?) : kotlin.coroutines.jvm.internal.ContinuationImpl(completion as Continuation<Any?>?), t2.d_2<Any?>
+/** RestrictedSuspendLambda */
+abstract class h_2(completion: Continuation<Any?>?) : kotlin.coroutines.jvm.internal.RestrictedSuspendLambda(2, completion)
+/** SuspendLambda */
+abstract class i_2(arity: Int, completion: Any?) : kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion as Continuation<Any?>?)

@@ -1,0 +1,20 @@
+// Stand-in for Compose's lazy list scope under its compiled names: the intervals a list's content adds.
+package y
+
+/** LazyListScope */
+interface o_2
+
+/** The interval list; a adds an interval of size items. */
+class Intervals {
+    val intervals = ArrayList<Pair<Int, f_2>>()
+    fun a(size: Int, interval: Any?) { intervals.add(Pair(size, interval as f_2)) }
+}
+
+/** LazyListScopeImpl: b holds the intervals. */
+open class g_2 : o_2 { @JvmField val b = Intervals() }
+
+/** LazyListInterval(key, contentType, item) */
+class f_2(@JvmField val key: Any?, @JvmField val type: Any?, @JvmField val item: Any?)
+
+/** l_2.j: the default content type, none. */
+object l_2 { @JvmField val j: Function1<Any?, Any?> = { _: Any? -> null } }
