@@ -3,6 +3,7 @@ package O2
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import scope.BoundScope as Bound
 
 /** CoroutineScope */
 interface x_2 : CoroutineScope
@@ -11,5 +12,5 @@ interface x_2 : CoroutineScope
 object z_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun q(scope: Any?, context: Any?, start: Any?, block: Any?, mask: Int): kotlinx.coroutines.Job =
-        (scope as CoroutineScope).launch(block = block as suspend CoroutineScope.() -> kotlin.Unit)
+        (scope as CoroutineScope).launch { (block as suspend (Any?) -> Any?).invoke(Bound(coroutineContext)) }
 }

@@ -92,3 +92,9 @@ fun reorderableItem(scope: Any?, state: Any?, key: Int, content: Any?, composer:
     X.Fn.call(content, m3.ItemScope, false, c, 0)
     c.q(false)
 }
+
+/** The colours of a dropdown's list: the item text and the selected item's. */
+class e_2(@JvmField val contentColor: Long, @JvmField val selectedColor: Long, @JvmField val containerColor: Long)
+
+/** A boxed DpSize. */
+class g_2(@JvmField val a: Long)

@@ -1,47 +1,54 @@
-// Stand-in for miuix's MiuixPopupUtil under its compiled names: j3.o_2.a is its Companion, whose host shows the current dialog over a dim fill.
+// Stand-in for miuix's MiuixPopupUtil under its compiled names: j3.o_2.a is its Companion, whose host shows the current dialog over a dim fill and the current popup over it.
 package j3
 
 import androidx.compose.foundation.BackgroundElement
 import androidx.compose.foundation.layout.FillElement
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 
-/** MiuixPopupUtil.Companion: a = MiuixPopupHost; c = dismissDialog. */
+/** MiuixPopupUtil.Companion: a = MiuixPopupHost; c = dismiss what shows for a show-state. */
 open class n_2 {
-    val dialogContent = mutableStateOf<(() -> Unit)?>(null)
-    val isDialogShowing = mutableStateOf(false)
+    val dialog = mutableStateOf<Pair<MutableState<Boolean>, () -> Unit>?>(null)
+    val popup = mutableStateOf<Pair<MutableState<Boolean>, () -> Unit>?>(null)
 
     /** MiuixPopupHost(composer, changed) */
     fun a(composer: Any?, changed: Int) {
         val c = composer as P.r_2
-        c.S(0x4d505548)
-        val content = dialogContent.value
-        if (isDialogShowing.value && content != null) {
-            val prev = P.r_2.current
-            P.r_2.current = c
-            try {
+        val prev = P.r_2.current
+        P.r_2.current = c
+        try {
+            c.S(0x4d505548)
+            dialog.value?.let { (_, content) ->
                 androidx.compose.foundation.layout.Box(Modifier.then(FillElement.Size).then(BackgroundElement(i3.b_2.b().l(), null))) { content() }
-            } finally { P.r_2.current = prev }
-        }
-        c.q(false)
+            }
+            popup.value?.let { (_, content) -> androidx.compose.foundation.layout.Box(Modifier.then(FillElement.Size)) { content() } }
+            c.q(false)
+        } finally { P.r_2.current = prev }
     }
 
     /** Shows content as the dialog while show is true. */
-    fun showDialog(show: androidx.compose.runtime.MutableState<Boolean>, content: () -> Unit) {
-        if (!show.value) return
-        dialogContent.value = content
-        isDialogShowing.value = true
+    fun showDialog(show: MutableState<Boolean>, content: () -> Unit) {
+        if (show.value && dialog.value?.first !== show) dialog.value = Pair(show, content)
     }
 
-    fun dismissDialog(show: androidx.compose.runtime.MutableState<Boolean>) {
+    /** Shows content as the popup while show is true. */
+    fun showPopup(show: MutableState<Boolean>, content: () -> Unit) {
+        if (show.value && popup.value?.first !== show) popup.value = Pair(show, content)
+    }
+
+    fun dismissDialog(show: MutableState<Boolean>) = dismiss(show)
+    fun dismissPopup(show: MutableState<Boolean>) = dismiss(show)
+
+    private fun dismiss(show: MutableState<Boolean>) {
         show.value = false
-        isDialogShowing.value = false
-        dialogContent.value = null
+        if (dialog.value?.first === show) dialog.value = null
+        if (popup.value?.first === show) popup.value = null
     }
 
     companion object {
         @Suppress("UNCHECKED_CAST")
-        @JvmStatic fun c(show: Any?) = o_2.a.dismissDialog(show as androidx.compose.runtime.MutableState<Boolean>)
+        @JvmStatic fun c(show: Any?) = o_2.a.dismiss(show as MutableState<Boolean>)
     }
 }
 

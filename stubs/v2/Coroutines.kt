@@ -8,5 +8,15 @@ import kotlin.coroutines.Continuation
 abstract class c_2(completion: Any?) : kotlin.coroutines.jvm.internal.ContinuationImpl(completion as Continuation<Any?>?), t2.d_2<Any?>
 /** RestrictedSuspendLambda */
 abstract class h_2(completion: Continuation<Any?>?) : kotlin.coroutines.jvm.internal.RestrictedSuspendLambda(2, completion)
-/** SuspendLambda */
-abstract class i_2(arity: Int, completion: Any?) : kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion as Continuation<Any?>?)
+/** SuspendLambda, whose create takes and gives the compiled Continuation name. */
+abstract class i_2(arity: Int, completion: Any?) : kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion as Continuation<Any?>?), t2.d_2<Any?> {
+    abstract fun create(value: Any?, completion: t2.d_2<*>): t2.d_2<*>
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<kotlin.Unit> =
+        create(value, completion as? t2.d_2<*> ?: Compiled(completion as Continuation<Any?>)) as Continuation<kotlin.Unit>
+}
+
+/** A continuation under the compiled name, handing on to another. */
+class Compiled(val delegate: Continuation<Any?>) : t2.d_2<Any?> {
+    override val context get() = delegate.context
+    override fun resumeWith(result: Result<Any?>) = delegate.resumeWith(result)
+}

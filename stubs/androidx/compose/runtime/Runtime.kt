@@ -115,7 +115,7 @@ fun rememberCoroutineScope(): CoroutineScope = remember { CompositionScope() }.s
 
 private class LaunchedEffectImpl(val block: suspend CoroutineScope.() -> Unit) : RememberObserver {
     var job: Job? = null
-    override fun onRemembered() { job = CoroutineScope(Dispatchers.Main).launch(block = block) }
+    override fun onRemembered() { job = CoroutineScope(Dispatchers.Main).launch { block(BoundScope(coroutineContext)) } }
     override fun onForgotten() { job?.cancel() }
 }
 
@@ -123,7 +123,7 @@ fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) 
     remember(*keys) { LaunchedEffectImpl(block) }
 }
 
-class DisposableEffectScope {
+class DisposableEffectScope : P.J_2 {
     inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
         object : DisposableEffectResult { override fun dispose() = onDisposeEffect() }
 }

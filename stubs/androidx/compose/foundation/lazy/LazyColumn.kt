@@ -99,7 +99,7 @@ class ScrollNode(val node: LayoutNode, val state: LazyListState) : PointerTarget
     }
 
     private suspend fun call(f: (t2.d_2<Any?>) -> Any?): Any? = suspendCoroutineUninterceptedOrReturn { c ->
-        f(object : t2.d_2<Any?> {
+        f(object : coroutines.Continuation<Any?> {
             override val context get() = c.context
             override fun resumeWith(result: Result<Any?>) = c.resumeWith(result)
         })

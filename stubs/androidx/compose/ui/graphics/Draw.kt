@@ -43,12 +43,17 @@ open class DrawScope(@JvmField val sizePacked: Long, @JvmField val ops: MutableL
     override fun getLayoutDirection(): Any = androidx.compose.ui.unit.LayoutDirection.Ltr
 }
 
+/** After each layout: draw blocks record their operations, then onGloballyPositioned blocks get their coordinates. */
 object DrawPass {
     fun draw(root: LayoutNode) {
         root.walk({ n, _ ->
             n.drawOps = ArrayList()
             if (n.placed) for (l in n.layers) for (a in l.attached) if (a is DrawElement)
                 a.draw(DrawScope(Packing.pack(l.width.toFloat(), l.height.toFloat()), n.drawOps))
+        })
+        root.walk({ n, _ ->
+            if (n.placed) for (e in n.elements) if (e is androidx.compose.ui.layout.OnPositionedElement)
+                X.Fn.call(e.block, androidx.compose.ui.layout.NodeCoordinates(n))
         })
     }
 }

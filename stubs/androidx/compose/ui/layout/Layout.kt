@@ -35,3 +35,19 @@ fun Layout(content: Any?, modifier: Any?, measurePolicy: x0.J_2, composer: Any?,
     val c = composer as P.r_2
     androidx.compose.ui.node.LayoutNode.emit(c, measurePolicy, modifier as b0.o_2) { X.Fn.call(content, c, 0) }
 }
+
+/** Modifier.layout { measurable, constraints -> }: block(measureScope, measurable, boxed constraints) measures the content. */
+class LayoutBlockElement(val block: Any) : androidx.compose.ui.Modifier.Element, androidx.compose.ui.node.LayoutElement {
+    override fun measure(scope: x0.MeasureScope, inner: x0.Measurable, constraints: Long): x0.K =
+        X.Fn.call(block, scope, inner, U0.a_2(constraints)) as x0.K
+}
+
+fun layout(modifier: Any?, block: Any?): androidx.compose.ui.Modifier = (modifier as androidx.compose.ui.Modifier) then LayoutBlockElement(block!!)
+
+/** The coordinates of a placed node: y = its parent's, m = a local position in the window, F = its size. */
+class NodeCoordinates(val node: androidx.compose.ui.node.LayoutNode) : x0.r_2 {
+    override fun y(): x0.r_2? = node.parent?.let { NodeCoordinates(it) }
+    override fun m(local: Long): Long = androidx.compose.ui.geometry.Packing.pack(
+        node.x + androidx.compose.ui.geometry.Packing.first(local), node.y + androidx.compose.ui.geometry.Packing.second(local))
+    override fun F(): Long = androidx.compose.ui.geometry.Packing.packInts(node.width, node.height)
+}

@@ -1,0 +1,15 @@
+package app.graphics;
+
+/**
+ * A transform origin boxed as an object: a packs the pivot fractions (x high, y low); b is the
+ * centre.
+ */
+public final class S_2 {
+    public static final long b = app.ui.colorpicker.Offsets.offset(0.5f, 0.5f);
+
+    public final long a;
+
+    public S_2(long origin) {
+        this.a = origin;
+    }
+}

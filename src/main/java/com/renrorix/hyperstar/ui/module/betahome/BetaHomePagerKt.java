@@ -1,0 +1,13 @@
+package com.renrorix.hyperstar.ui.module.betahome;
+
+/**
+ * The beta home page's default action: nothing happens.
+ */
+public final class BetaHomePagerKt {
+    private BetaHomePagerKt() {
+    }
+
+    public static final Object defaultAction() {
+        return p2.u_2.a;
+    }
+}

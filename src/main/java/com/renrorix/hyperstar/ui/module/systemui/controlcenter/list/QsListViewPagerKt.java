@@ -1,0 +1,13 @@
+package com.renrorix.hyperstar.ui.module.systemui.controlcenter.list;
+
+/**
+ * The list view page's default action: nothing happens.
+ */
+public final class QsListViewPagerKt {
+    private QsListViewPagerKt() {
+    }
+
+    public static final Object defaultAction() {
+        return p2.u_2.a;
+    }
+}

@@ -1,0 +1,13 @@
+package com.renrorix.hyperstar.ui.module.systemui.controlcenter.media;
+
+/**
+ * The media settings page's default action: nothing happens.
+ */
+public final class MediaSettingsPagerKt {
+    private MediaSettingsPagerKt() {
+    }
+
+    public static final Object defaultAction() {
+        return p2.u_2.a;
+    }
+}

@@ -1,0 +1,13 @@
+package com.renrorix.hyperstar.ui.module.systemui.controlcenter.slider;
+
+/**
+ * The toggle slider colour page's default action: nothing happens.
+ */
+public final class ToggleSliderColorsPagerKt {
+    private ToggleSliderColorsPagerKt() {
+    }
+
+    public static final Object defaultAction() {
+        return p2.u_2.a;
+    }
+}

@@ -1,0 +1,13 @@
+package com.renrorix.hyperstar.ui.module.systemui.other.powermenu;
+
+/**
+ * The power-menu function page's default action: nothing happens.
+ */
+public final class SelectFunPagerKt {
+    private SelectFunPagerKt() {
+    }
+
+    public static final Object defaultAction() {
+        return p2.u_2.a;
+    }
+}
