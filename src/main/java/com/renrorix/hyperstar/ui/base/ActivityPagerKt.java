@@ -16,7 +16,7 @@ public final class ActivityPagerKt {
     }
 
     /** The page's scroll behaviour, remembered. */
-    private static TopAppBarScrollState scrollBehavior(P.r_2 composer) {
+    public static TopAppBarScrollState scrollBehavior(P.r_2 composer) {
         composer.S(1591733457);
         Object remembered = composer.I();
         if (remembered == P.m_2.a) {
@@ -34,7 +34,7 @@ public final class ActivityPagerKt {
     }
 
     /** The list body of the ...Pagers frames: overscroll, the top bar's nested scroll, then the content. */
-    private static X.a_2 listBody(TopAppBarScrollState behavior, C2.c_2 content, P.r_2 composer) {
+    public static X.a_2 listBody(TopAppBarScrollState behavior, C2.c_2 content, P.r_2 composer) {
         return X.b_2.b(-1286553207, (C2.f_2) (padding, c, ch) -> {
             androidx.compose.ui.Modifier list = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(
                     b0.a_2.b(new app.motion.ScrollableModifier(null, true, null, 0.0f, 1000.0f), androidx.compose.foundation.layout.c_2.c), behavior.scrollEffect, null);

@@ -1,31 +1,96 @@
 package com.renrorix.hyperstar.ui.pagers;
 
+import app.ui.components.TopAppBarScrollState;
 import com.renrorix.hyperstar.ResourceIds;
+import com.renrorix.hyperstar.SystemUIPagerList;
+import com.renrorix.hyperstar.ui.base.ActivityPagerKt;
+import com.renrorix.hyperstar.ui.base.SuperIntentArrowKt;
+import com.renrorix.hyperstar.ui.base.TopAppBarKt;
 import com.renrorix.hyperstar.ui.base.XScaffoldKt;
 import com.renrorix.hyperstar.ui.base.dialog.DispatchLambda;
+import java.util.LinkedHashMap;
 
 /**
- * The main page: the scaffold with its popup hosts, the page title and a row for each page.
+ * The main page: a navigation host whose start page has the top bar, the title and a row for each
+ * page of SystemUIPagerList; each row opens its page.
  */
 public final class MainPageKt {
+    /** The route of the main page itself. */
+    public static final String MAIN = "main";
+
     private MainPageKt() {
     }
+
+    /** Route and title of each page, in row order. */
+    private static final Object[][] PAGES = {
+            {SystemUIPagerList.CONTROL_CENTER, ResourceIds.string.control_center},
+            {SystemUIPagerList.LAYOUT_ARRANGEMENT, ResourceIds.string.control_center_edit},
+            {SystemUIPagerList.COLOR_EDIT, ResourceIds.string.color_edit},
+            {SystemUIPagerList.CARD_LIST, ResourceIds.string.title_activity_qs_card_list},
+            {SystemUIPagerList.TILE_LAYOUT, ResourceIds.string.tile_layout},
+            {SystemUIPagerList.MEDIA, ResourceIds.string.media_settings},
+            {SystemUIPagerList.MEDIA_APP, ResourceIds.string.media_default_app_settings},
+            {SystemUIPagerList.VOLUME_DIALOG, ResourceIds.string.volume},
+            {SystemUIPagerList.POWERMENU, ResourceIds.string.power_menu},
+            {SystemUIPagerList.MORE, ResourceIds.string.more}};
 
     /** state is the activity's State: Start on a first start, Recreate after a recreation. */
     public static final void MainPage(P.e0_2 state, P.n_2 composer, int changed) {
         P.r_2 composerImpl = (P.r_2) composer;
         composerImpl.U(-1401430950);
-        String title = r0.d_2.S(composerImpl, ResourceIds.string.main_page_title);
-        X.a_2 topBar = X.b_2.b(-1174549187, (C2.e_2) (c, ch) -> {
-            U0.j_2.n(title, b0.l_2.b, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (P.r_2) c, 0, 0, 131068);
+        android.content.Context context = (android.content.Context) composerImpl.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        composerImpl.S(-1401430951);
+        Object remembered = composerImpl.I();
+        if (remembered == P.m_2.a) {
+            remembered = new F1.I_2(context);
+            composerImpl.c0(remembered);
+        }
+        composerImpl.q(false);
+        F1.I_2 navController = (F1.I_2) remembered;
+        LinkedHashMap<String, Object> routes = new LinkedHashMap<>();
+        routes.put(MAIN, (C2.g_2) (scope, entry, c, ch) -> {
+            mainRoute(state, navController, (P.r_2) c);
             return p2.u_2.a;
-        }, composerImpl);
-        X.a_2 content = X.b_2.b(1402431112, (C2.f_2) (padding, c, ch) -> p2.u_2.a, composerImpl);
-        XScaffoldKt.XScaffold_jTDd7mE(null, topBar, null, null, 0, null, null, 0L, null, content, composerImpl, 0, 509);
+        });
+        for (Object[] page : PAGES) {
+            String route = (String) page[0];
+            int title = (Integer) page[1];
+            routes.put(route, (C2.g_2) (scope, entry, c, ch) -> {
+                page(route, r0.d_2.S(c, title), navController, (P.r_2) c);
+                return p2.u_2.a;
+            });
+        }
+        navigation.NavHostKt.NavHost(navController, MAIN, routes, composerImpl, 0);
         P.t0_2 scope = composerImpl.s();
         if (scope != null) {
             scope.d = new DispatchLambda(changed, 3, state);
         }
+    }
+
+    /** The start page: the activity top bar over the list of page rows. */
+    private static void mainRoute(P.e0_2 state, F1.I_2 navController, P.r_2 composer) {
+        String title = r0.d_2.S(composer, ResourceIds.string.main_page_title);
+        b.o_2 activity = (b.o_2) navController.a_3;
+        TopAppBarScrollState behavior = ActivityPagerKt.scrollBehavior(composer);
+        X.a_2 topBar = X.b_2.b(-1174549187, (C2.e_2) (c, ch) -> {
+            TopAppBarKt.ActivityTopAppBar_fWhpE4E(b0.l_2.b, title, behavior, 0L, activity, null, (P.n_2) c, 0, 40);
+            return p2.u_2.a;
+        }, composer);
+        X.a_2 body = ActivityPagerKt.listBody(behavior, list -> {
+            androidx.compose.foundation.lazy.LazyListScope rows = (androidx.compose.foundation.lazy.LazyListScope) list;
+            rows.items(PAGES.length, null, (item, index) -> {
+                Object[] page = PAGES[index];
+                SuperIntentArrowKt.NavigationArrow(null, r0.d_2.S(composer, (Integer) page[1]), navController, (String) page[0], null, composer, 0, 17);
+                return kotlin.Unit.INSTANCE;
+            });
+            return p2.u_2.a;
+        }, composer);
+        XScaffoldKt.XScaffold_jTDd7mE(null, topBar, null, null, 0, null, null, 0L, null, body, composer, 0, 509);
+    }
+
+    /** A page frame with a back button and the restart button; pages with settings fill it. */
+    private static void page(String route, String title, F1.I_2 navController, P.r_2 composer) {
+        ActivityPagerKt.ModuleNavPagers(title, navController, null, null, null, list -> p2.u_2.a, composer, 0, 28);
     }
 
     public static final Object MainPage(P.e0_2 state, int changed, P.n_2 composer, int unused) {
