@@ -3,7 +3,7 @@ package draw
 
 interface DrawingScope {
     fun getSize(): Long
-    fun getLayoutDirection(): Any
+    fun getLayoutDirection(): app.ui.colorpicker.Direction
     fun getDrawContext(): A.w0
     fun record(op: String)
     companion object {

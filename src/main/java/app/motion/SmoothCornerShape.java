@@ -31,8 +31,7 @@ public final class SmoothCornerShape extends shape.CornerBasedShape {
         internal.Checks.checkParameter("topEnd", topEnd);
         internal.Checks.checkParameter("bottomEnd", bottomEnd);
         internal.Checks.checkParameter("bottomStart", bottomStart);
-        // Copies always get smoothing 0.1F, whatever this shape's smoothing is.
-        return new SmoothCornerShape(topStart, topEnd, bottomEnd, bottomStart, 0.1F);
+        return new SmoothCornerShape(topStart, topEnd, bottomEnd, bottomStart, this.smoothing);
     }
 
     @Override

@@ -40,7 +40,7 @@ open class DrawScope(@JvmField val sizePacked: Long, @JvmField val ops: MutableL
     private val context = A.w0(this)
     override fun h0(): A.w0 = context
     override fun getDrawContext(): A.w0 = context
-    override fun getLayoutDirection(): Any = androidx.compose.ui.unit.LayoutDirection.Ltr
+    override fun getLayoutDirection(): app.ui.colorpicker.Direction = androidx.compose.ui.unit.LayoutDirection.Ltr
 }
 
 object DrawPass {

@@ -56,4 +56,11 @@ public class ComposeHelpersKt {
     public static long intOffset(int x, int y) {
         return ((long) x << 32) | (y & 0xffffffffL);
     }
+
+    /** Rect(offset, size): both packed as two floats, x or width in the high half. */
+    public static android.graphics.RectF toRect(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new android.graphics.RectF(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
 }

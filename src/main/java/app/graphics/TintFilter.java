@@ -1,0 +1,7 @@
+package app.graphics;
+
+/**
+ * A colour filter that a painter applies to what it draws.
+ */
+public final class TintFilter {
+}
