@@ -8,6 +8,10 @@ import com.renrorix.hyperstar.ui.base.SuperIntentArrowKt;
 import com.renrorix.hyperstar.ui.base.TopAppBarKt;
 import com.renrorix.hyperstar.ui.base.XScaffoldKt;
 import com.renrorix.hyperstar.ui.base.dialog.DispatchLambda;
+import com.renrorix.hyperstar.ui.module.systemui.controlcenter.ControlCenterListPagerKt;
+import com.renrorix.hyperstar.ui.module.systemui.controlcenter.devicecenter.DeviceCenterColorPagerKt;
+import com.renrorix.hyperstar.ui.module.systemui.other.SystemUIOtherPagerKt;
+import com.renrorix.hyperstar.ui.module.systemui.other.powermenu.PowerMenuStylePagerKt;
 import java.util.LinkedHashMap;
 
 /**
@@ -88,9 +92,24 @@ public final class MainPageKt {
         XScaffoldKt.XScaffold_jTDd7mE(null, topBar, null, null, 0, null, null, 0L, null, body, composer, 0, 509);
     }
 
-    /** A page frame with a back button and the restart button; pages with settings fill it. */
+    /** The page of a route: a page frame with a back button and the restart button, filled by the pages with settings. */
     private static void page(String route, String title, F1.I_2 navController, P.r_2 composer) {
-        ActivityPagerKt.ModuleNavPagers(title, navController, null, null, null, list -> p2.u_2.a, composer, 0, 28);
+        switch (route) {
+            case SystemUIPagerList.CONTROL_CENTER:
+                ControlCenterListPagerKt.ControlCenterListPager(title, navController, composer, 0);
+                break;
+            case SystemUIPagerList.COLOR_EDIT:
+                DeviceCenterColorPagerKt.DeviceCenterColorPager(title, navController, composer, 0);
+                break;
+            case SystemUIPagerList.POWERMENU:
+                PowerMenuStylePagerKt.PowerMenuStylePager(title, navController, composer, 0);
+                break;
+            case SystemUIPagerList.MORE:
+                SystemUIOtherPagerKt.SystemUIOtherPager(title, navController, composer, 0);
+                break;
+            default:
+                ActivityPagerKt.ModuleNavPagers(title, navController, null, null, null, list -> p2.u_2.a, composer, 0, 28);
+        }
     }
 
     public static final Object MainPage(P.e0_2 state, int changed, P.n_2 composer, int unused) {
