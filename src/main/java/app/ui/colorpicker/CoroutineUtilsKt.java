@@ -12,6 +12,11 @@ public final class CoroutineUtilsKt {
     private CoroutineUtilsKt() {
     }
 
+    /** Keeps the content's drawing inside its bounds. */
+    public static final ui.Modifier decorate(ui.Modifier modifier) {
+        return androidx.compose.ui.draw.ClipKt.clipToBounds((androidx.compose.ui.Modifier) modifier);
+    }
+
     /**
      * DetailBar(title, modifier, titleColor, summary, summaryColor, leftAction, rightText,
      * rightActionColor, onClick, insideMargin, enabled): a row whose right side is its right text

@@ -1,0 +1,9 @@
+// Stand-in for Compose's clipToBounds: the element marks that drawing stays inside the node's bounds (the stand-in draws nothing outside a node anyway).
+@file:JvmName("ClipKt")
+package androidx.compose.ui.draw
+
+import androidx.compose.ui.Modifier
+
+object ClipToBounds : Modifier.Element
+
+fun clipToBounds(modifier: Modifier): Modifier = modifier.then(ClipToBounds)
