@@ -10,5 +10,6 @@ object b_2 {
     /** createConstraints */
     @JvmStatic fun D(minW: Int, maxW: Int, minH: Int, maxH: Int): Long = U0.a_2.pack(minW, maxW, minH, maxH)
     /** painterResource(composer, id) */
-    @JvmStatic fun d0(composer: Any?, id: Int): n0.ResourcePainter = n0.ResourcePainter(id)
+    @JvmStatic fun d0(composer: Any?, id: Int): n0.ResourcePainter =
+        n0.ResourcePainter(id, ((composer as P.r_2).l(androidx.compose.ui.platform.LocalContext) as android.content.Context).resources.getResourceEntryName(id))
 }

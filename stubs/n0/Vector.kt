@@ -10,8 +10,8 @@ open class f_2(override val name: String) : Painter {
     override fun toString() = name
 }
 
-/** painterResource: the drawable with this id. */
-class ResourcePainter(val id: Int) : f_2("drawable:" + Integer.toHexString(id))
+/** painterResource: the drawable with this id, named by its resource entry. */
+class ResourcePainter(val id: Int, entry: String) : f_2("drawable:" + entry)
 
 /** ImageVector.Builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tint, blendMode, autoMirror, mask) */
 class e_2(val name: String, w: Float, h: Float, vw: Float, vh: Float, tint: Long, blend: Int, autoMirror: Boolean, mask: Int) {
