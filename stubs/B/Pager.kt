@@ -25,3 +25,19 @@ class d_2(initialPage: Int, private val count: () -> Int) : N_2(initialPage) {
 
 /** PagerScope */
 interface F_2
+
+/** HorizontalPager(state, modifier, pageContent(PagerScope, page, composer, changed)): shows the state's current page; a page change swaps it at once. */
+object PagerKt {
+    @JvmStatic fun HorizontalPager(state: N_2, modifier: Any?, pageContent: Any?, composer: Any?, changed: Int) {
+        val c = composer as P.r_2
+        val page = state.currentPage
+        androidx.compose.ui.node.LayoutNode.emit(c, app.ui.components.IndicationDefaults.getIndication(b0.b_2.h, false), modifier as b0.o_2, "Pager") {
+            c.S(page)
+            X.Fn.call(pageContent, Scope, page, c, 0)
+            c.q(false)
+        }
+    }
+
+    /** The pager's scope. */
+    object Scope : F_2
+}

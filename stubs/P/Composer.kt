@@ -241,7 +241,7 @@ open class ComposerImpl(root: Group, rootNode: LayoutNode?, locals: p0_2) : r_2(
 
 /** Restart scope: keeps the block that calls the composable again. */
 class t0_2 {
-    @JvmField var d: C2.e_2? = null
+    @JvmField var d: ((Any?, Any?) -> Any?)? = null
 }
 
 /** Composer.Companion: Empty. */

@@ -23,6 +23,8 @@ interface d_2 {
         /** drawRoundRect(scope, color, topLeft, size, cornerRadius) */
         @JvmStatic fun n0(s: d_2, color: Long, topLeft: Long, size: Long, radius: Long) =
             s.record("roundRect ${ColorOps.hex(color)} ${xy(topLeft)} ${xy(size)}")
+        /** drawRect(brush, topLeft, size) */
+        @JvmStatic fun drawRect(s: d_2, brush: Any?, topLeft: Long, size: Long) = s.record("rect $brush ${xy(topLeft)} ${xy(size)}")
     }
 }
 

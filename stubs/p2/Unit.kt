@@ -12,3 +12,5 @@ object Unit {
 }
 /** kotlin.Function */
 typealias c_2 = kotlin.Function<*>
+/** A density: its scale. */
+class k_2(@JvmField val a: Float)

@@ -6,8 +6,8 @@ import kotlin.coroutines.Continuation
 
 /** ContinuationImpl */
 abstract class c_2(completion: Any?) : kotlin.coroutines.jvm.internal.ContinuationImpl(completion as Continuation<Any?>?), t2.d_2<Any?>
-/** RestrictedSuspendLambda */
-abstract class h_2(completion: Continuation<Any?>?) : kotlin.coroutines.jvm.internal.RestrictedSuspendLambda(2, completion)
+/** RestrictedSuspendLambda: the stand-in runs gesture blocks in the pointer node's own coroutine context, so it takes a plain SuspendLambda, which does not ask for an empty one. */
+abstract class h_2(completion: Continuation<Any?>?) : kotlin.coroutines.jvm.internal.SuspendLambda(2, completion)
 /** SuspendLambda, whose create takes and gives the compiled Continuation name. */
 abstract class i_2(arity: Int, completion: Any?) : kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion as Continuation<Any?>?), t2.d_2<Any?> {
     abstract fun create(value: Any?, completion: t2.d_2<*>): t2.d_2<*>

@@ -8,4 +8,14 @@ public final class I_2 {
 
     private I_2() {
     }
+
+    /** Color(argb): the ARGB value moved to the high 32 bits. */
+    public static long e(long argb) {
+        return argb << 32;
+    }
+
+    /** Paint() */
+    public static Object h() {
+        return new GraphicsPaint();
+    }
 }

@@ -7,3 +7,8 @@ import androidx.compose.ui.Modifier
 object ClipToBounds : Modifier.Element
 
 fun clipToBounds(modifier: Modifier): Modifier = modifier.then(ClipToBounds)
+
+/** clip(shape): drawing stays inside the shape, kept as its element. */
+class ClipShape(val shape: Any?) : Modifier.Element
+
+fun clip(modifier: Modifier, shape: Any?): Modifier = modifier.then(ClipShape(shape))

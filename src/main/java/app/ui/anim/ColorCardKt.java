@@ -98,7 +98,7 @@ public abstract class ColorCardKt {
                     ComposedKt.I();
             if (rememberedState == emptyContextProvider) {
                 // isAnimating starts false and is created once, then shared by every
-                // ColorCardEffect built below.
+                // ViewStateCollector built below.
                 rememberedState =
                         P.d_2.N(Boolean.FALSE, X_2.m);
                 ComposedKt.c0(rememberedState);
@@ -126,7 +126,7 @@ public abstract class ColorCardKt {
                     | ComposedKt.i(view);
             Object animationEffect = ComposedKt.I();
             if (shouldPlayHaptic || animationEffect == emptyContextProvider) {
-                animationEffect = new ColorCardEffect(
+                animationEffect = new ViewStateCollector(
                         onProgressChanged,
                         view,
                         isAnimating,

@@ -63,4 +63,44 @@ public class ComposeHelpersKt {
         float top = Float.intBitsToFloat((int) offset);
         return new android.graphics.RectF(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
+
+    /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, align, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults) */
+    public static final void Text(String text, b0.o_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing,
+            Object decoration, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
+            P.n_2 composer, int changed, int changed1, int defaults) {
+        U0.j_2.n(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, align, lineHeight, overflow, softWrap,
+                maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    /** CornerRadius(x, y) */
+    public static final long cornerRadius(float x, float y) {
+        return Offsets.offset(x, y);
+    }
+
+    /** The lightness slider: a colour card from white at the left end to black at the right; its progress reaches onLightnessChanged. */
+    public static final void LightnessSlider(b0.o_2 modifier, app.ui.anim.HsvColor color, kotlin.jvm.functions.Function1 onLightnessChanged, P.n_2 composer, int changed) {
+        P.r_2 composerImpl = (P.r_2) composer;
+        composerImpl.U(1546721337);
+        i0.p_2 brush = new i0.p_2(app.ui.anim.HsvColor.copy(color, 0.0f, 0.0f, 1.0f, 1.0f, 3).toColor(), app.ui.anim.HsvColor.copy(color, 0.0f, 0.0f, 0.5f, 1.0f, 3).toColor(),
+                app.ui.anim.HsvColor.copy(color, 0.0f, 0.0f, 0.0f, 1.0f, 3).toColor());
+        app.ui.anim.ColorCardKt.ColorCard(modifier, color, brush, null, (kotlin.jvm.functions.Function1) c -> ((app.ui.anim.HsvColor) c).lightness,
+                new app.ui.anim.FloatMapper(onLightnessChanged, 2), composerImpl, 0, 8);
+        P.t0_2 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new app.ui.anim.SliderWrapper(modifier, color, onLightnessChanged, changed, 2);
+        }
+    }
+
+    /** The alpha slider: a colour card from the opaque colour at the left end to a transparent one at the right; its progress reaches onAlphaChanged. */
+    public static final void AlphaSlider(b0.o_2 modifier, app.ui.anim.HsvColor color, kotlin.jvm.functions.Function1 onAlphaChanged, P.n_2 composer, int changed) {
+        P.r_2 composerImpl = (P.r_2) composer;
+        composerImpl.U(-1917305718);
+        i0.p_2 brush = new i0.p_2(app.ui.anim.HsvColor.copy(color, 0.0f, 0.0f, 0.0f, 1.0f, 7).toColor(), app.ui.anim.HsvColor.copy(color, 0.0f, 0.0f, 0.0f, 0.0f, 7).toColor());
+        app.ui.anim.ColorCardKt.ColorCard(modifier, color, brush, null, (kotlin.jvm.functions.Function1) c -> ((app.ui.anim.HsvColor) c).alpha,
+                new app.ui.anim.FloatMapper(onAlphaChanged, 3), composerImpl, 0, 8);
+        P.t0_2 scope = composerImpl.s();
+        if (scope != null) {
+            scope.d = new app.ui.anim.SliderWrapper(modifier, color, onAlphaChanged, changed, 0);
+        }
+    }
 }

@@ -57,8 +57,8 @@ public final class PagerComposable implements C2.e_2 {
                 P.n_2 composer = (P.n_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedChanged = P.d_2.Y(this.changed | 1);
-                app.ui.anim.B_2.a((b0.o_2) this.subject, (l3.x_2) this.target, (i0.p_2) this.detail, (C2.c_2) this.action, (C2.c_2) this.content, (C2.c_2) this.handler, composer, updatedChanged, this.defaults);
-                // app.ui.anim.B_2.a returns nothing, so the unit value is returned here.
+                app.ui.anim.ColorCardKt.ColorCard((b0.o_2) this.subject, (app.ui.anim.HsvColor) this.target, (i0.p_2) this.detail, (kotlin.jvm.functions.Function1) this.action, (kotlin.jvm.functions.Function1) this.content, (kotlin.jvm.functions.Function1) this.handler, composer, updatedChanged, this.defaults);
+                // ColorCard returns nothing, so the unit value is returned here.
                 return u_2.a;
             }
         }

@@ -7,9 +7,20 @@ public final class DeviceCenterColorPagerKt {
     private DeviceCenterColorPagerKt() {
     }
 
-    /** The device-centre colour page. */
+    /** The device-centre colour page: the icon and title colours, then the background and detail-icon colours. */
     public static final void DeviceCenterColorPager(String title, F1.t_2 navController, P.n_2 composer, int changed) {
-        com.renrorix.hyperstar.ui.base.ActivityPagerKt.ModuleNavPagers(title, navController, null, null, null, list -> p2.u_2.a, composer, 0, 28);
+        com.renrorix.hyperstar.ui.base.ActivityPagerKt.ModuleNavPagers(title, navController, null, null, null, list -> {
+            androidx.compose.foundation.lazy.LazyListScope rows = (androidx.compose.foundation.lazy.LazyListScope) list;
+            rows.item(null, item -> {
+                ComposableSingletons$DeviceCenterColorPagerKt.INSTANCE.getLambda_1$app_release().invoke(composer, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+            rows.item(null, item -> {
+                ComposableSingletons$DeviceCenterColorPagerKt.INSTANCE.getLambda_2$app_release().invoke(composer, 0);
+                return kotlin.Unit.INSTANCE;
+            });
+            return p2.u_2.a;
+        }, composer, 0, 28);
     }
 
     public static final Object defaultAction() {
