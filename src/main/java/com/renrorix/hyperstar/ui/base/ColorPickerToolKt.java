@@ -36,13 +36,18 @@ public final class ColorPickerToolKt {
             composerImpl.c0(rememberedSwipe);
         }
         R1.v_2 swipeState = (R1.v_2) rememberedSwipe;
+        Object rememberedOnColorChanged = composerImpl.I();
+        if (rememberedOnColorChanged == P.m_2.a) {
+            rememberedOnColorChanged = (kotlin.jvm.functions.Function1) newColor -> {
+                PreferencesUtil.putInt(key, ((HsvColor) newColor).toArgb());
+                return kotlin.Unit.INSTANCE;
+            };
+            composerImpl.c0(rememberedOnColorChanged);
+        }
+        kotlin.jvm.functions.Function1 onColorChanged = (kotlin.jvm.functions.Function1) rememberedOnColorChanged;
         composerImpl.q(false);
         android.view.View view = (android.view.View) composerImpl.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f);
         SwitchFunction onTap = new SwitchFunction(swipeState, view, expanded, 2);
-        kotlin.jvm.functions.Function1 onColorChanged = newColor -> {
-            PreferencesUtil.putInt(key, ((HsvColor) newColor).toArgb());
-            return kotlin.Unit.INSTANCE;
-        };
         i3.a_2 colors = (i3.a_2) composerImpl.l(i3.b_2.a);
         androidx.compose.foundation.layout.LayoutKt.Column(androidx.compose.foundation.layout.c_2.a, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
                 androidx.compose.ui.Alignment.Start, column -> {

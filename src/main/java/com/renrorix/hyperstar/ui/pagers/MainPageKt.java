@@ -84,7 +84,8 @@ public final class MainPageKt {
             androidx.compose.foundation.lazy.LazyListScope rows = (androidx.compose.foundation.lazy.LazyListScope) list;
             rows.items(PAGES.length, null, (item, index) -> {
                 Object[] page = PAGES[index];
-                SuperIntentArrowKt.NavigationArrow(null, r0.d_2.S(composer, (Integer) page[1]), navController, (String) page[0], null, composer, 0, 17);
+                P.r_2 itemComposer = P.r_2.getCurrent();
+                SuperIntentArrowKt.NavigationArrow(null, r0.d_2.S(itemComposer, (Integer) page[1]), navController, (String) page[0], null, itemComposer, 0, 17);
                 return kotlin.Unit.INSTANCE;
             });
             return p2.u_2.a;
