@@ -31,12 +31,12 @@ class y_2(@JvmField val included: c0_2, @JvmField val excluded: c0_2) : androidx
 object v_2 { @JvmField val a: androidx.compose.foundation.layout.ColumnScope = androidx.compose.foundation.layout.ColumnScope }
 
 /** The column measure policy type. */
-interface t_2 : x0.J_2
+class t_2(policy: x0.J_2) : x0.J_2 by policy
 
 /** ColumnKt: a = columnMeasurePolicy(arrangement, horizontalAlignment) */
 object r_2 {
     @JvmStatic fun a(arrangement: Any?, alignment: Any?, composer: Any?, changed: Int): t_2 =
-        columnPolicy(arrangement as Arrangement.Vertical, alignment as androidx.compose.ui.Alignment.Horizontal)
+        t_2(columnPolicy(arrangement as Arrangement.Vertical, alignment as androidx.compose.ui.Alignment.Horizontal))
 }
 
 /** Arrangement: c = Top */

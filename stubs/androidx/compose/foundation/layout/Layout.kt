@@ -154,7 +154,7 @@ object Arrangement {
 }
 
 /** The measure policy of Row (horizontal) and Column. */
-class RowColumnPolicy(val horizontal: Boolean, val arrangement: (Int, IntArray) -> IntArray, val spacing: Int, val cross: (Int, Int) -> Int) : x.t_2 {
+class RowColumnPolicy(val horizontal: Boolean, val arrangement: (Int, IntArray) -> IntArray, val spacing: Int, val cross: (Int, Int) -> Int) : x0.J_2 {
     override fun i(scope: x0.L_2, measurables: List<*>, constraints: Long): x0.K {
         val ms = measurables.map { it as x0.I_2 }
         val mainMax = if (horizontal) C.h(constraints) else C.g(constraints)
