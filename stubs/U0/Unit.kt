@@ -68,6 +68,8 @@ object j_2 {
             if (mask and 4 != 0) 16L else color, size, lines)
     }
     @JvmStatic fun e(x: Float, y: Float): Long = androidx.compose.ui.geometry.Packing.pack(x, y)
+    /** A rounded shape of this corner radius. */
+    @JvmStatic fun m(cornerRadius: Int): k3.a_2 = k3.a_2(cornerRadius.toFloat())
 }
 
 /** Merged miuix containers: k = Surface, c = Card, i = IntSize; b caches an icon. */
@@ -81,6 +83,14 @@ object m_2 {
         @Suppress("UNCHECKED_CAST")
         top.yukonga.miuix.kmp.basic.surface(c, (modifier ?: androidx.compose.ui.Modifier) as androidx.compose.ui.Modifier,
             if (mask and 4 != 0) i3.b_2.b().i() else color) { X.Fn.call(content, c, 0) }
+    }
+    /** Card(modifier, cornerRadius, insideMargin, color, content(ColumnScope), composer, changed, defaults): a rounded surface whose content is a padded column. */
+    @JvmStatic fun c(modifier: Any?, cornerRadius: Float, insideMargin: Any?, color: Long, content: C2.f_2, composer: P.n_2, changed: Int, defaults: Int) {
+        val c = (composer as P.r_2).U(-1451426512)
+        val padding = if (defaults and 4 != 0) app.ui.components.DefaultDimens.contentPadding else insideMargin as x.PaddingValues
+        k(if (defaults and 1 != 0) androidx.compose.ui.Modifier else modifier, k3.a_2(if (defaults and 2 != 0) app.ui.components.DefaultDimens.spacing else cornerRadius),
+            if (defaults and 8 != 0) (c.l(i3.b_2.a) as i3.a_2).k() else color, 0f, app.ui.components.ContentPaddingLayout(padding, content as C2.Function3), c, 0, 0)
+        c.s()?.d = app.ui.components.ModifierColorInvoker(modifier as b0.Modifier?, cornerRadius, insideMargin as x.PaddingValues?, color, content, changed, defaults)
     }
 }
 

@@ -65,8 +65,9 @@ fun lazyVerticalGrid(columns: Int, state: GridState, modifier: Modifier, gap: In
     X.Fn.call(content, scope)
     val spans = ArrayList<Int>()
     for (iv in scope.intervals) for (k in 0 until iv.count) spans.add(
-        if (iv.span == null) 1 else ((X.Fn.call(iv.span, SpanScope(columns), k, null) as GridSpan).packed).toInt())
-    LayoutNode.emit(composer, GridPolicy(state, columns, spans.toIntArray(), gap), modifier.then(ScrollElement(state.listState)), "LazyVerticalGrid") {
+        if (iv.span == null) 1 else ((X.Fn.call(iv.span, SpanScope(columns), k) as GridSpan).packed).toInt())
+    // The caller's pointer input gets each event before the grid scrolls by it, so a drag it has taken (consumed) does not scroll.
+    LayoutNode.emit(composer, GridPolicy(state, columns, spans.toIntArray(), gap), ScrollElement(state.listState).then(modifier), "LazyVerticalGrid") {
         for (iv in scope.intervals) for (k in 0 until iv.count) {
             composer.S((iv.key?.let { X.Fn.call(it, k) } ?: k).hashCode())
             X.Fn.call(iv.content, ItemScope, k, composer, 0)

@@ -2,10 +2,9 @@
 package support
 
 class BoundLambda(val target: Any?, val kind: Int, val bound: Any?) : C2.Function2, C2.Function3 {
-    /** kind 6: the entry's destination content with the animated scope (composer, changed) */
-    override fun invoke(composer: Any?, changed: Any?): Any? =
-        X.Fn.call((target as navigation.BackStackEntry).content, bound, target, composer, 0)
-    /** kind 10: span of the item at an index: target(spanScope, list[index]) */
-    override fun invoke(scope: Any?, index: Any?, unused: Any?): Any? =
-        X.Fn.call(target, scope, (bound as List<*>)[index as Int])
+    /** kind 6: the entry's destination content with the animated scope (composer, changed); kind 10: the span of the item at an index, target(spanScope, index, list[index]) */
+    override fun invoke(a: Any?, b: Any?): Any? =
+        if (kind == 10) X.Fn.call(target, a, b, (bound as List<*>)[b as Int])
+        else X.Fn.call((target as navigation.BackStackEntry).content, bound, target, a, 0)
+    override fun invoke(scope: Any?, index: Any?, unused: Any?): Any? = invoke(scope, index)
 }

@@ -28,15 +28,17 @@ class O_2(@JvmField val start: Float, @JvmField val top: Float, @JvmField val en
 class y_2(@JvmField val included: c0_2, @JvmField val excluded: c0_2) : androidx.compose.foundation.layout.WindowInsets()
 
 /** ColumnScopeInstance */
-object v_2 { @JvmField val a: androidx.compose.foundation.layout.ColumnScope = androidx.compose.foundation.layout.ColumnScope }
+class v_2 private constructor() : androidx.compose.foundation.layout.ColumnScope {
+    companion object { @JvmField val a = v_2() }
+}
 
 /** The column measure policy type. */
-typealias t_2 = x0.J_2
+class t_2(policy: x0.J_2) : x0.J_2 by policy
 
 /** ColumnKt: a = columnMeasurePolicy(arrangement, horizontalAlignment) */
 object r_2 {
-    @JvmStatic fun a(arrangement: Any?, alignment: Any?, composer: Any?, changed: Int): x0.J_2 =
-        columnPolicy(arrangement as Arrangement.Vertical, alignment as androidx.compose.ui.Alignment.Horizontal)
+    @JvmStatic fun a(arrangement: Any?, alignment: Any?, composer: Any?, changed: Int): t_2 =
+        t_2(columnPolicy(arrangement as Arrangement.Vertical, alignment as androidx.compose.ui.Alignment.Horizontal))
 }
 
 /** Arrangement: c = Top */

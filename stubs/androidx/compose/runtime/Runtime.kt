@@ -104,9 +104,9 @@ inline fun <T> key(vararg keys: Any?, block: () -> T): T {
     try { return block() } finally { c.exit() }
 }
 
-/** The coroutine scope of a composition: work runs on the main thread and ends when the caller leaves. */
+/** The coroutine scope of a composition: work launched from an event starts on the main thread at once (before the next event, as between frames) and ends when the caller leaves. */
 class CompositionScope : RememberObserver {
-    val scope: BoundScope = BoundScope(Dispatchers.Main + Job())
+    val scope: BoundScope = BoundScope(Dispatchers.Main.immediate + Job())
     override fun onRemembered() {}
     override fun onForgotten() { scope.cancel() }
 }

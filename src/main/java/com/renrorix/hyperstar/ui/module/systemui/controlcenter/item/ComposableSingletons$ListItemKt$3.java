@@ -45,7 +45,7 @@ final class ComposableSingletons$ListItemKt$3 implements g_2 {
         if ((changed & 129) == 128) {
             r_2 composerImpl = (r_2) composer;
             if (composerImpl.y()) {
-                composerImpl.skipGroupPlaceholder();
+                composerImpl.N();
                 return;
             }
         }

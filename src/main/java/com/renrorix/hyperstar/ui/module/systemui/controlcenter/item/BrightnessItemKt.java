@@ -1,0 +1,42 @@
+package com.renrorix.hyperstar.ui.module.systemui.controlcenter.item;
+
+import com.renrorix.hyperstar.ui.module.systemui.controlcenter.ControlCenterListPagerKt;
+
+public final class BrightnessItemKt {
+    private BrightnessItemKt() {
+    }
+
+    /** The brightness item; it keeps whether its settings show. */
+    public static final void BrightnessItem(m3.a_2 scope, P.n_2 composer, int changed) {
+        P.r_2 composerImpl = (P.r_2) composer;
+        composerImpl.U(779177411);
+        P.e0_2 show = ControlCenterListPagerKt.rememberShow(composerImpl);
+        ControlCenterListPagerKt.ItemCard("brightness", show, new ItemEventHandler(show, 0), new ItemFactory(show, 0), null,
+                ComposableSingletons$BrightnessItemKt.INSTANCE.getLambda_2$app_release(), composerImpl);
+        P.t0_2 restartScope = composerImpl.s();
+        if (restartScope != null) {
+            restartScope.d = new ItemBinder(scope, changed, 0);
+        }
+    }
+
+    public static final Object recompose(m3.a_2 scope, int changed, P.n_2 composer, Integer force) {
+        BrightnessItem(scope, composer, P.d_2.Y(changed | 1));
+        return p2.u_2.a;
+    }
+}
+
+/** A tap on the item shows or hides its settings. */
+final class BrightnessItemKt$BrightnessItem$2$1 {
+    static Object invoke(P.e0_2 show, h0.c_2 offset) {
+        show.setValue(!Boolean.TRUE.equals(show.getValue()));
+        return p2.u_2.a;
+    }
+}
+
+/** Back hides the item's settings. */
+final class BrightnessItemKt$BrightnessItem$1 {
+    static Object invoke(P.e0_2 show) {
+        show.setValue(Boolean.FALSE);
+        return p2.u_2.a;
+    }
+}
