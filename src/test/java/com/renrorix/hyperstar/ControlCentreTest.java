@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.os.Looper;
 import androidx.compose.ui.geometry.Packing;
 import app.ui.colorpicker.Offsets;
@@ -21,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /** The control-centre layout page (J15, J16), the power-menu drag (J22) and the drag rules they rest on. */
@@ -28,8 +30,17 @@ import org.robolectric.android.controller.ActivityController;
 public class ControlCentreTest {
     private static final List<String> ITEMS = Arrays.asList("Brightness", "Volume", "Media", "Cards", "Tiles", "Device center", "Device control", "Edit");
 
+    /** MainActivity with the version warning and the first-launch dialog answered before. */
+    private static ActivityController<MainActivity> launch() {
+        RuntimeEnvironment.getApplication().getSharedPreferences(PreferencesUtil.NAME, Context.MODE_PRIVATE).edit()
+                .putBoolean("ver_waring", false).putBoolean("first_launch", false).commit();
+        return Robolectric.buildActivity(MainActivity.class).setup();
+    }
+
+    /** The page as the user opens it: the module-not-active warning of the launch closed, then its row. */
     private static Screen open(ActivityController<MainActivity> controller, String page) {
         Screen screen = new Screen(controller);
+        screen.apply("click:Cancel");
         screen.apply("click:" + page);
         return screen;
     }
@@ -48,7 +59,7 @@ public class ControlCentreTest {
 
     @Test
     public void layoutItemShowsItsLandscapeSideAndStoresTheChoice() {
-        Screen screen = open(Robolectric.buildActivity(MainActivity.class).setup(), "Control center");
+        Screen screen = open(launch(), "Control center");
         assertEquals(ITEMS, order(screen));
         assertFalse(screen.has("Side in landscape"));
         screen.apply("click:Brightness");
@@ -61,7 +72,7 @@ public class ControlCentreTest {
 
     @Test
     public void dragOverTwoTilesAndBackGivesTheFirstOrderAndTheOrderIsKept() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> controller = launch();
         Screen screen = open(controller, "Control center");
         screen.apply("longPressDrag:Device center,0,70");
         List<String> moved = Arrays.asList("Brightness", "Volume", "Media", "Cards", "Tiles", "Device control", "Edit", "Device center");
@@ -75,7 +86,7 @@ public class ControlCentreTest {
 
     @Test
     public void dragEndingOverNoTileKeepsTheOrderAndSpringsBack() {
-        Screen screen = open(Robolectric.buildActivity(MainActivity.class).setup(), "Control center");
+        Screen screen = open(launch(), "Control center");
         int y = screen.view().find("Edit").y;
         screen.apply("longPressDrag:Edit,0,100");
         assertEquals(ITEMS, order(screen));
@@ -84,7 +95,7 @@ public class ControlCentreTest {
 
     @Test
     public void powerMenuItemSettlesAndASwipePastTheThresholdChangesTheStyle() {
-        Screen screen = open(Robolectric.buildActivity(MainActivity.class).setup(), "Power menu");
+        Screen screen = open(launch(), "Power menu");
         int x = screen.view().find("Style 1").x;
         screen.apply("drag:Style 1,200,0");
         assertEquals(x, screen.view().find("Style 1").x);
