@@ -28,7 +28,9 @@ class O_2(@JvmField val start: Float, @JvmField val top: Float, @JvmField val en
 class y_2(@JvmField val included: c0_2, @JvmField val excluded: c0_2) : androidx.compose.foundation.layout.WindowInsets()
 
 /** ColumnScopeInstance */
-object v_2 { @JvmField val a: androidx.compose.foundation.layout.ColumnScope = androidx.compose.foundation.layout.ColumnScope }
+class v_2 private constructor() : androidx.compose.foundation.layout.ColumnScope {
+    companion object { @JvmField val a = v_2() }
+}
 
 /** The column measure policy type. */
 class t_2(policy: x0.J_2) : x0.J_2 by policy
