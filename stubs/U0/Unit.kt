@@ -54,6 +54,9 @@ object h_2 {
     @JvmStatic fun p(modifier: Any?, shape: Any?): androidx.compose.ui.Modifier = modifier as androidx.compose.ui.Modifier
     @JvmStatic fun M(message: String): Nothing = throw IllegalArgumentException(message)
     @JvmStatic fun N(result: Any?) { if (result is Result<*>) result.getOrThrow() }
+    /** Checkbox(checked, onCheckedChange, modifier, colors, enabled, composer, changed) */
+    @JvmStatic fun a(checked: Boolean, onCheckedChange: Any?, modifier: Any?, colors: Any?, enabled: Boolean, composer: Any?, changed: Int) =
+        top.yukonga.miuix.kmp.basic.checkbox(checked, onCheckedChange, modifier, colors, enabled, composer, changed)
 }
 
 /** Merged miuix text and slider helpers: n = Text, e = CornerRadius. */
@@ -68,6 +71,14 @@ object j_2 {
             if (mask and 4 != 0) 16L else color, size, lines)
     }
     @JvmStatic fun e(x: Float, y: Float): Long = androidx.compose.ui.geometry.Packing.pack(x, y)
+    /** Slider(progress, onProgressChange, modifier, enabled, minValue, maxValue, height, colors, effect, decimalPlaces, composer, changed, defaults) */
+    @JvmStatic fun k(progress: Float, onProgressChange: Any?, modifier: Any?, enabled: Boolean, minValue: Float, maxValue: Float, height: Float,
+                     colors: Any?, effect: Boolean, decimalPlaces: Int, composer: Any?, changed: Int, defaults: Int) =
+        top.yukonga.miuix.kmp.basic.slider(progress, onProgressChange, modifier, enabled, minValue, maxValue, height, colors, effect, decimalPlaces, composer, changed, defaults)
+    /** The slider's track(modifier, height, color, background, enabled, progress, minValue, maxValue, rounded, composer, changed) */
+    @JvmStatic fun l(modifier: Any?, height: Float, color: Long, background: Long, enabled: Boolean, progress: Float, minValue: Float, maxValue: Float,
+                     rounded: Boolean, composer: Any?, changed: Int) =
+        top.yukonga.miuix.kmp.basic.track(modifier, height, color, background, enabled, progress, minValue, maxValue, rounded, composer, changed)
 }
 
 /** Merged miuix containers: k = Surface, c = Card, i = IntSize; b caches an icon. */

@@ -28,7 +28,10 @@ class e_2(val name: String, w: Float, h: Float, vw: Float, vh: Float, tint: Long
 /** DefaultFillType */
 object G_2 { @JvmField val a = 0 }
 
-/** PathNode.toPath(nodes, target) */
+/** PathNode.toPath(nodes, target): the platform parser draws the nodes into the target's Android path. */
 object b_2 {
-    @JvmStatic fun d(nodes: java.util.ArrayList<*>, target: Any?): Any? = target
+    @JvmStatic fun d(nodes: java.util.ArrayList<*>, target: i0.i_2): i0.i_2 {
+        target.a.addPath(android.util.PathParser.createPathFromPathData(nodes.joinToString("")))
+        return target
+    }
 }

@@ -16,5 +16,8 @@ open class g_2 : o_2 { @JvmField val b = Intervals() }
 /** LazyListInterval(key, contentType, item) */
 class f_2(@JvmField val key: Any?, @JvmField val type: Any?, @JvmField val item: Any?)
 
-/** l_2.j: the default content type, none. */
-object l_2 { @JvmField val j: Function1<Any?, Any?> = { _: Any? -> null } }
+/** The default content type of a list's items: none; j is its one instance. */
+class l_2 : (Any?) -> Any? {
+    override fun invoke(index: Any?): Any? = null
+    companion object { @JvmField val j = l_2() }
+}

@@ -21,6 +21,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import hold.HoldTarget
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import top.yukonga.miuix.kmp.utils.MiuixPopupUtil
 
 /**
@@ -29,12 +30,14 @@ import top.yukonga.miuix.kmp.utils.MiuixPopupUtil
  * the list. Only one dropdown is open at a time.
  */
 object DropdownComponents {
+    private val states = Z.r_2<P.e0_2<Any?>>()
+
     /** The expanded state of each dropdown on screen. */
-    @JvmField val expandedStates = Z.r_2<P.e0_2<Any?>>()
+    @JvmField val expandedStates: Z.r_2<*> = states
 
     private class Registration(val state: P.e0_2<Any?>) : RememberObserver {
-        override fun onRemembered() { expandedStates.add(state) }
-        override fun onForgotten() { expandedStates.remove(state) }
+        override fun onRemembered() { states.add(state) }
+        override fun onForgotten() { states.remove(state) }
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -69,7 +72,10 @@ object DropdownComponents {
             val haptic = LocalHapticFeedback.current
             val scope = rememberCoroutineScope()
             val open = expanded.value == true
-            LaunchedEffect(open, block = ExclusiveSelectionJob(expanded, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+            LaunchedEffect(open) {
+                val scope = this
+                suspendCoroutineUninterceptedOrReturn<Any?> { cont -> ExclusiveSelectionJob(expanded, null).invoke(scope, v2.Compiled(cont)) }
+            }
             LaunchedEffect(open) {
                 val h = hold.value
                 if (!open && h != null) { hold.value = null; HoldGestureCoroutine(interaction, h).invoke(this) }

@@ -16,7 +16,7 @@ public final class ExclusiveSelectionJob extends v2.i_2 implements C2.e_2 {
     }
 
     @Override
-    public final t2.d_2 create(Object obj, t2.d_2 continuation) {
+    public final t2.d_2 create(Object obj, t2.d_2<?> continuation) {
         return new ExclusiveSelectionJob(this.expandedState, continuation);
     }
 

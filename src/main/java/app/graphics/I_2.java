@@ -8,4 +8,19 @@ public final class I_2 {
 
     private I_2() {
     }
+
+    /** A new, empty path. */
+    public static i0.i_2 i() {
+        return new i0.i_2(new android.graphics.Path());
+    }
+
+    /** Sets an Android matrix from a 4x4 matrix of sixteen floats in column order. */
+    public static void t(android.graphics.Matrix matrix, float[] m) {
+        matrix.setValues(new float[]{m[0], m[4], m[12], m[1], m[5], m[13], m[3], m[7], m[15]});
+    }
+
+    /** TransformOrigin(pivotX, pivotY): both fractions packed, x in the high half. */
+    public static long j(float pivotX, float pivotY) {
+        return androidx.compose.ui.geometry.Packing.pack(pivotX, pivotY);
+    }
 }

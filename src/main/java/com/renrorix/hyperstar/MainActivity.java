@@ -11,7 +11,7 @@ import com.renrorix.hyperstar.utils.PreferencesUtil;
  * The launcher activity: its context carries the stored language, and its content is the main
  * page.
  */
-public final class MainActivity extends androidx.activity.ComponentActivity {
+public final class MainActivity extends com.renrorix.hyperstar.ui.base.BaseActivity {
     public final P.e0_2 state = P.d_2.N(State.Start, P.X_2.m);
 
     @Override

@@ -1,0 +1,28 @@
+package app.graphics;
+
+/**
+ * A 4x4 matrix kept as sixteen floats in column order: a makes the identity, f scales and h
+ * translates it.
+ */
+public final class C_2 {
+    private C_2() {
+    }
+
+    public static float[] a() {
+        return new float[]{1f, 0f, 0f, 0f, 0f, 1f, 0f, 0f, 0f, 0f, 1f, 0f, 0f, 0f, 0f, 1f};
+    }
+
+    public static void f(float[] m, float sx, float sy, float sz) {
+        for (int i = 0; i < 4; i++) {
+            m[i] *= sx;
+            m[4 + i] *= sy;
+            m[8 + i] *= sz;
+        }
+    }
+
+    public static void h(float[] m, float tx, float ty, float tz) {
+        for (int i = 0; i < 4; i++) {
+            m[12 + i] += m[i] * tx + m[4 + i] * ty + m[8 + i] * tz;
+        }
+    }
+}
