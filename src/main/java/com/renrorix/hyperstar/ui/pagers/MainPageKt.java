@@ -4,6 +4,7 @@ import app.ui.components.TopAppBarScrollState;
 import com.renrorix.hyperstar.ResourceIds;
 import com.renrorix.hyperstar.SystemUIPagerList;
 import com.renrorix.hyperstar.ui.base.ActivityPagerKt;
+import com.renrorix.hyperstar.ui.base.SuperDropdown1Kt;
 import com.renrorix.hyperstar.ui.base.SuperIntentArrowKt;
 import com.renrorix.hyperstar.ui.base.TopAppBarKt;
 import com.renrorix.hyperstar.ui.base.XScaffoldKt;
@@ -12,6 +13,7 @@ import com.renrorix.hyperstar.ui.module.systemui.controlcenter.ControlCenterList
 import com.renrorix.hyperstar.ui.module.systemui.controlcenter.devicecenter.DeviceCenterColorPagerKt;
 import com.renrorix.hyperstar.ui.module.systemui.other.SystemUIOtherPagerKt;
 import com.renrorix.hyperstar.ui.module.systemui.other.powermenu.PowerMenuStylePagerKt;
+import com.renrorix.hyperstar.utils.LanguageHelper;
 import java.util.LinkedHashMap;
 
 /**
@@ -85,6 +87,16 @@ public final class MainPageKt {
             rows.items(PAGES.length, null, (item, index) -> {
                 Object[] page = PAGES[index];
                 SuperIntentArrowKt.NavigationArrow(null, r0.d_2.S(composer, (Integer) page[1]), navController, (String) page[0], null, composer, 0, 17);
+                return kotlin.Unit.INSTANCE;
+            });
+            // The language: the chosen index is stored, then the activity starts again in it.
+            rows.item(null, item -> {
+                SuperDropdown1Kt.SuperDropdown1(r0.d_2.S(composer, ResourceIds.string.language), "app_language",
+                        java.util.Arrays.asList(activity.getResources().getStringArray(ResourceIds.array.language_list)),
+                        index -> {
+                            LanguageHelper.Companion.setIndexLanguage(activity, (Integer) index);
+                            return p2.u_2.a;
+                        }, composer, 0);
                 return kotlin.Unit.INSTANCE;
             });
             return p2.u_2.a;
