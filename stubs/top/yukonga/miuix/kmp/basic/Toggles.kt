@@ -23,21 +23,13 @@ import app.ui.components.SuspendOffsetAnimator
 import app.ui.components.SuspendPointerLauncher
 import app.ui.components.ToggleColors
 
-/** Runs a composable body on the composer a compiled caller hands over. */
-private inline fun <T> on(composer: Any?, body: (P.r_2) -> T): T {
-    val c = composer as P.r_2
-    val prev = P.r_2.current
-    P.r_2.current = c
-    try { return body(c) } finally { P.r_2.current = prev }
-}
-
 /** A state that always holds the latest value given, as rememberUpdatedState. */
 private fun updated(value: Any?): MutableState<Any?> = remember { mutableStateOf(value) }.also { it.value = value }
 
 /** Switch: the thumb follows a drag and toggles past half way; a tap toggles. */
 object b_2 {
     /** Switch(checked, onCheckedChange, modifier, colors, enabled, composer, changed, defaults) */
-    @JvmStatic fun a(checked: Boolean, onCheckedChange: Any?, modifier: Any?, colors: Any?, enabled: Boolean, composer: Any?, changed: Int, defaults: Int) = on(composer) { c ->
+    @JvmStatic fun a(checked: Boolean, onCheckedChange: Any?, modifier: Any?, colors: Any?, enabled: Boolean, composer: Any?, changed: Int, defaults: Int) = P.composing(composer) { c ->
         c.U(1398229332)
         val on = defaults and 16 != 0 || enabled
         val toggle = ToggleColors(i3.b_2.b().b(), i3.b_2.b().g(), i3.b_2.b().i())
@@ -64,7 +56,7 @@ object b_2 {
 }
 
 /** Checkbox(checked, onCheckedChange, modifier, colors, enabled, composer, changed): a tap toggles; the check mark is drawn while checked. */
-fun checkbox(checked: Boolean, onCheckedChange: Any?, modifier: Any?, colors: Any?, enabled: Boolean, composer: Any?, changed: Int) = on(composer) { c ->
+fun checkbox(checked: Boolean, onCheckedChange: Any?, modifier: Any?, colors: Any?, enabled: Boolean, composer: Any?, changed: Int) = P.composing(composer) { c ->
     c.U(-1406741137)
     val theme = i3.b_2.b()
     val boxColors = (colors as? CheckboxColors) ?: CheckboxColors(theme.b(), theme.i(), theme.g())
@@ -90,7 +82,7 @@ fun checkbox(checked: Boolean, onCheckedChange: Any?, modifier: Any?, colors: An
  * a press or drag sets the value where the finger is, rounded to decimalPlaces, within minValue..maxValue.
  */
 fun slider(progress: Float, onProgressChange: Any?, modifier: Any?, enabled: Boolean, minValue: Float, maxValue: Float, height: Float,
-           colors: Any?, effect: Boolean, decimalPlaces: Int, composer: Any?, changed: Int, defaults: Int) = on(composer) { c ->
+           colors: Any?, effect: Boolean, decimalPlaces: Int, composer: Any?, changed: Int, defaults: Int) = P.composing(composer) { c ->
     c.U(1240469419)
     val theme = i3.b_2.b()
     val barColors = (colors as? SliderColors) ?: SliderColors(theme.b(), theme.g())
@@ -113,7 +105,7 @@ fun slider(progress: Float, onProgressChange: Any?, modifier: Any?, enabled: Boo
 
 /** The slider's track: its background with the bar from minValue up to progress drawn over it. */
 fun track(modifier: Any?, height: Float, color: Long, background: Long, enabled: Boolean, progress: Float, minValue: Float, maxValue: Float,
-          rounded: Boolean, composer: Any?, changed: Int) = on(composer) { c ->
+          rounded: Boolean, composer: Any?, changed: Int) = P.composing(composer) { c ->
     c.U(-1172367421)
     r0.g_2.a((modifier as Modifier).then(BackgroundElement(background, null)), app.ui.components.BarPainter(progress, minValue, maxValue, rounded, color), c, 0)
     c.s()?.d = app.ui.components.ProgressBarLayout(modifier as b0.o_2?, height, color, background, enabled, progress, minValue, maxValue, rounded, changed)

@@ -27,33 +27,27 @@ import top.yukonga.miuix.kmp.utils.MiuixPopupUtil
  * a tap on the value opens the value dialog.
  */
 fun XMiuixSlider(title: String, enabled: Boolean, summary: String?, key: String, unit: String, padding: x.N_2?, minValue: Float, maxValue: Float,
-                 defaultValue: Float, showValue: Boolean, valueState: P.b0_2?, decimalPlaces: Int, composer: P.n_2, changed: Int, changed1: Int, defaults: Int) {
-    val c = composer as P.r_2
-    val prev = P.r_2.current
-    P.r_2.current = c
-    try {
-        c.U(-1589224226)
-        val values = (valueState as MutableFloatState?) ?: remember { mutableFloatStateOf(PreferencesUtil.getFloat(key, defaultValue)) }
-        val dialog = remember { mutableStateOf(false) }
-        val format = "%.${decimalPlaces}f"
-        Column(Modifier.fillMaxWidth()) {
-            val value = X.b_2.b(1846514383, C2.f_2 { _, _, _ ->
-                if (showValue) Text(format.format(values.floatValue) + unit, Modifier.pointerInput(dialog) { showSliderDialog(dialog) })
-                kotlin.Unit
-            }, c)
-            app.ui.colorpicker.ComposeHelpersKt.TitleBar(null, padding, title, null, summary, null, null, value, null, enabled, null, c, 0, 0,
-                1 or (if (padding == null) 2 else 0) or 8 or 32 or 64 or 256 or 1024)
-            U0.j_2.k(values.floatValue, C2.c_2 { v ->
-                values.floatValue = v as Float
-                PreferencesUtil.setFloat(key, v)
-            }, Modifier.padding(horizontal = 16.dp).fillMaxWidth(), enabled, minValue, maxValue, 30f, null, false, decimalPlaces, c, 0, 0)
-        }
-        if (dialog.value) key(dialog) { ValueDialog(title, key, unit, minValue, maxValue, defaultValue, decimalPlaces, values, dialog) }
-        c.s()?.d = SliderComposable(title, enabled, summary, key, unit, padding, minValue, maxValue, defaultValue, showValue, valueState, decimalPlaces,
-            changed, changed1, defaults)
-    } finally {
-        P.r_2.current = prev
+                 defaultValue: Float, showValue: Boolean, valueState: P.b0_2?, decimalPlaces: Int, composer: P.n_2, changed: Int, changed1: Int, defaults: Int) =
+    P.composing(composer) { c ->
+    c.U(-1589224226)
+    val values = (valueState as MutableFloatState?) ?: remember { mutableFloatStateOf(PreferencesUtil.getFloat(key, defaultValue)) }
+    val dialog = remember { mutableStateOf(false) }
+    val format = "%.${decimalPlaces}f"
+    Column(Modifier.fillMaxWidth()) {
+        val value = X.b_2.b(1846514383, C2.f_2 { _, _, _ ->
+            if (showValue) Text(format.format(values.floatValue) + unit, Modifier.pointerInput(dialog) { showSliderDialog(dialog) })
+            kotlin.Unit
+        }, c)
+        app.ui.colorpicker.ComposeHelpersKt.TitleBar(null, padding, title, null, summary, null, null, value, null, enabled, null, c, 0, 0,
+            1 or (if (padding == null) 2 else 0) or 8 or 32 or 64 or 256 or 1024)
+        U0.j_2.k(values.floatValue, C2.c_2 { v ->
+            values.floatValue = v as Float
+            PreferencesUtil.setFloat(key, v)
+        }, Modifier.padding(horizontal = 16.dp).fillMaxWidth(), enabled, minValue, maxValue, 30f, null, false, decimalPlaces, c, 0, 0)
     }
+    if (dialog.value) key(dialog) { ValueDialog(title, key, unit, minValue, maxValue, defaultValue, decimalPlaces, values, dialog) }
+    c.s()?.d = SliderComposable(title, enabled, summary, key, unit, padding, minValue, maxValue, defaultValue, showValue, valueState, decimalPlaces,
+        changed, changed1, defaults)
 }
 
 /** The value dialog: the range, a field that takes a number, Cancel and OK. The field shows the default until it gets focus. */

@@ -7,16 +7,8 @@ import com.renrorix.hyperstar.utils.PreferencesUtil
 
 /**
  * Switch rows: the title and summary with a switch at the end; the switch or a tap on the row
- * toggles the boolean stored under key.
+ * hands the other value to onChange.
  */
-private inline fun composing(composer: P.n_2, body: (P.r_2) -> Unit) {
-    val c = composer as P.r_2
-    val prev = P.r_2.current
-    P.r_2.current = c
-    try { body(c) } finally { P.r_2.current = prev }
-}
-
-/** The row: a tap on it or on its switch hands the other value to onChange. */
 private fun switchRow(c: P.r_2, title: String, summary: String?, padding: x.N_2?, state: P.e0_2<*>, onChange: C2.c_2) {
     val switch = X.b_2.b(-1536204371, C2.f_2 { _, rc, _ ->
         top.yukonga.miuix.kmp.basic.b_2.a(state.value as Boolean, onChange, null, null, true, rc, 0, 4)
@@ -29,7 +21,7 @@ private fun switchRow(c: P.r_2, title: String, summary: String?, padding: x.N_2?
 
 /** SuperSwitch(title, key, summary, padding, onCheckedChange): the row keeps its own state of key. */
 fun SuperSwitch(title: String, key: String, summary: String?, padding: x.N_2?, onCheckedChange: C2.c_2?, composer: P.n_2, changed: Int, defaults: Int) =
-    composing(composer) { c ->
+    P.composing(composer) { c ->
         c.U(-1169563416)
         val state = remember { mutableStateOf(PreferencesUtil.getBoolean(key, false)) }
         switchRow(c, title, summary, padding, state, SwitchFunction(key, onCheckedChange, state, 0))
@@ -38,7 +30,7 @@ fun SuperSwitch(title: String, key: String, summary: String?, padding: x.N_2?, o
 
 /** StateSwitch(title, key, summary, state, padding): the row shows and sets the caller's state of key. */
 fun StateSwitch(title: String, key: String, summary: String?, state: P.e0_2<Any?>, padding: x.N_2?, composer: P.n_2, changed: Int, defaults: Int) =
-    composing(composer) { c ->
+    P.composing(composer) { c ->
         c.U(1760135013)
         switchRow(c, title, summary, padding, state, SwitchFunction(state, null, key))
         c.s()?.d = SwitchComposable(title, key, summary, state, padding, changed, defaults, 6)
@@ -46,7 +38,7 @@ fun StateSwitch(title: String, key: String, summary: String?, state: P.e0_2<Any?
 
 /** PreferenceSwitch(title, key, summary, padding): the value shown is stored under key whenever it changes. */
 fun PreferenceSwitch(title: String, key: String, summary: String?, padding: x.N_2?, composer: P.n_2, changed: Int, defaults: Int) =
-    composing(composer) { c ->
+    P.composing(composer) { c ->
         c.U(-1042969427)
         val state = remember { mutableStateOf(PreferencesUtil.getBoolean(key, false)) }
         switchRow(c, title, summary, padding, state, PagersFunction(3, state))
