@@ -23,6 +23,9 @@ import app.ui.components.SuspendOffsetAnimator
 import app.ui.components.SuspendPointerLauncher
 import app.ui.components.ToggleColors
 
+/** A callback under the compiled Function1 name the restart blocks keep. */
+private fun fn1(f: Any?): C2.Function1? = f?.let { it as? C2.Function1 ?: C2.Function1 { v -> X.Fn.call(it, v) } }
+
 /** A state that always holds the latest value given, as rememberUpdatedState. */
 private fun updated(value: Any?): MutableState<Any?> = remember { mutableStateOf(value) }.also { it.value = value }
 
@@ -39,7 +42,7 @@ object b_2 {
         val pressed = remember { mutableStateOf(false) }
         val checkedState = updated(checked)
         val haptic = LocalHapticFeedback.current
-        val onChange = onCheckedChange?.let { BooleanCallbackAdapter(it as C2.Function1, haptic, 0) }
+        val onChange = fn1(onCheckedChange)?.let { BooleanCallbackAdapter(it, haptic, 0) }
         val drag = ControlCenterSuspend(dragging, vibrated, { v -> onChange?.invoke(v) }, offset, checkedState, on, haptic)
         val tap = SuspendLayoutLauncher(pressed, { _ -> if (on) onChange?.invoke(!(checkedState.value as Boolean)) }, 0)
         val m = ((if (defaults and 4 != 0) null else modifier) ?: Modifier) as Modifier
@@ -48,7 +51,7 @@ object b_2 {
             .then(BackgroundElement(if (checked) ((colors as? ToggleColors) ?: toggle).checkedTrackColor else ((colors as? ToggleColors) ?: toggle).uncheckedTrackColor, null))
             .pointerInput(on) { drag(this) }.pointerInput(on) { tap(this) }, "Switch") {}
         node.info = (if (checked) "checked" else "unchecked") + (if (dragging.value == true) " thumb=$thumb" else "")
-        c.s()?.d = app.ui.components.ToggleContentInvoker(checked, onCheckedChange as C2.Function1?, modifier as b0.Modifier?, colors as ToggleColors?, enabled, changed, defaults)
+        c.s()?.d = app.ui.components.ToggleContentInvoker(checked, fn1(onCheckedChange), modifier as b0.Modifier?, colors as ToggleColors?, enabled, changed, defaults)
     }
 
     /** The float a drag-offset state holds. */
@@ -66,7 +69,7 @@ fun checkbox(checked: Boolean, onCheckedChange: Any?, modifier: Any?, colors: An
     val progress = updated(if (checked) 1f else 0f)
     val rotation = updated(0f)
     val haptic = LocalHapticFeedback.current
-    val onChange = onCheckedChange?.let { BooleanCallbackAdapter(it as C2.Function1, haptic, 1) }
+    val onChange = fn1(onCheckedChange)?.let { BooleanCallbackAdapter(it, haptic, 1) }
     val press = SuspendGestureStarter(enabled, pressed)
     val tap = SuspendPointerLauncher(tapped, enabled, { v -> onChange?.invoke(v) }, checkedState)
     val node = LayoutNode.emit(c, LayoutNode.EmptyPolicy, ((modifier ?: Modifier) as Modifier).then(SizeElement(22f, 22f, 22f, 22f))
@@ -74,7 +77,7 @@ fun checkbox(checked: Boolean, onCheckedChange: Any?, modifier: Any?, colors: An
         .then(r0.CanvasElement(PathProgressDrawer(rotation, boxColors, pressed.value, progress)))
         .pointerInput(enabled) { press(this) }.pointerInput(enabled) { tap(this) }, "Checkbox") {}
     node.info = if (checked) "checked" else "unchecked"
-    c.s()?.d = app.ui.components.CheckboxColorInvoker(checked, onCheckedChange as C2.Function1?, modifier as b0.Modifier?, colors as CheckboxColors?, enabled, changed)
+    c.s()?.d = app.ui.components.CheckboxColorInvoker(checked, fn1(onCheckedChange), modifier as b0.Modifier?, colors as CheckboxColors?, enabled, changed)
 }
 
 /**
