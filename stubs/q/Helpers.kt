@@ -5,6 +5,8 @@ object c_2 {
     /** Sets the composite key hash of the current node. */
     @JvmStatic fun e(hash: Int, composer: Any?, hash2: Int, setter: Any?) {
         val c = composer as P.r_2
+        // A caller that inserts has not read the slot yet.
+        if (c.O) c.I()
         c.c0(hash)
         P.d_2.U(setter, c, hash)
     }

@@ -26,8 +26,10 @@ import app.ui.components.ToggleColors
 /** A callback under the compiled Function1 name the restart blocks keep. */
 private fun fn1(f: Any?): C2.Function1? = f?.let { it as? C2.Function1 ?: C2.Function1 { v -> X.Fn.call(it, v) } }
 
-/** A state that always holds the latest value given, as rememberUpdatedState. */
-private fun updated(value: Any?): MutableState<Any?> = remember { mutableStateOf(value) }.also { it.value = value }
+/** A state that holds the latest value given, as rememberUpdatedState; taking a new value asks for no new composition. */
+private class Latest(override var value: Any?) : MutableState<Any?>
+
+private fun updated(value: Any?): MutableState<Any?> = remember { Latest(value) }.also { it.value = value }
 
 /** Switch: the thumb follows a drag and toggles past half way; a tap toggles. */
 object b_2 {

@@ -38,35 +38,31 @@ public final class SystemUIOtherPagerKt {
         P.e0_2 hideIcon = rememberPreference(composerImpl, -1029536713, "is_hide_icon");
         com.renrorix.hyperstar.ui.base.ActivityPagerKt.ModuleNavPagers(title, navController, null, null, null, list -> {
             androidx.compose.foundation.lazy.LazyListScope rows = (androidx.compose.foundation.lazy.LazyListScope) list;
+            // The items are composed by the list, on the composer current then.
             rows.item(null, item -> {
-                XMiuixSuperSwitchKt.PreferenceSwitch(r0.d_2.S(composerImpl, ResourceIds.string.is_title_center_title), "is_title_center", null, null, composerImpl, 0, 0);
-                XMiuixSuperSwitchKt.SuperSwitch(r0.d_2.S(composerImpl, ResourceIds.string.wordless_mode), "wordless_mode", null, null, null, composerImpl, 0, 0);
-                XMiuixSuperSwitchKt.StateSwitch(r0.d_2.S(composerImpl, ResourceIds.string.show_FPS_Monitor_title), "show_fps_monitor", null, showFps, null, composerImpl, 0, 0);
-                P.r_2 previous = P.r_2.getCurrent();
-                P.r_2.setCurrent(composerImpl);
-                try {
-                    ItemAnimKt.ItemAnim((Boolean) showFps.getValue(), 0L, () -> {
-                        FPSMonitorKt.FPSMonitor(androidx.compose.foundation.layout.b_2.k(b0.l_2.b, 16.0f, 8.0f, 0), composerImpl, 0, 0);
-                        return kotlin.Unit.INSTANCE;
-                    });
-                } finally {
-                    P.r_2.setCurrent(previous);
-                }
+                P.r_2 c = P.r_2.getCurrent();
+                XMiuixSuperSwitchKt.PreferenceSwitch(r0.d_2.S(c, ResourceIds.string.is_title_center_title), "is_title_center", null, null, c, 0, 0);
+                XMiuixSuperSwitchKt.SuperSwitch(r0.d_2.S(c, ResourceIds.string.wordless_mode), "wordless_mode", null, null, null, c, 0, 0);
+                XMiuixSuperSwitchKt.StateSwitch(r0.d_2.S(c, ResourceIds.string.show_FPS_Monitor_title), "show_fps_monitor", null, showFps, null, c, 0, 0);
+                ItemAnimKt.ItemAnim((Boolean) showFps.getValue(), 0L, () -> {
+                    FPSMonitorKt.FPSMonitor(androidx.compose.foundation.layout.b_2.k(b0.l_2.b, 16.0f, 8.0f, 0), c, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
                 C2.c_2 onHideIcon = checked -> {
                     hideIcon.setValue(checked);
                     PreferencesUtil.putBoolean("is_hide_icon", (Boolean) checked);
                     return p2.u_2.a;
                 };
-                X.a_2 checkbox = X.b_2.b(-1029536714, (C2.e_2) (c, ch) -> {
-                    U0.h_2.a((Boolean) hideIcon.getValue(), onHideIcon, androidx.compose.foundation.layout.b_2.l(b0.l_2.b, 0.0f, 0.0f, 12.0f, 0.0f, 11), null, true, c, 0);
+                X.a_2 checkbox = X.b_2.b(-1029536714, (C2.e_2) (boxComposer, ch) -> {
+                    U0.h_2.a((Boolean) hideIcon.getValue(), onHideIcon, androidx.compose.foundation.layout.b_2.l(b0.l_2.b, 0.0f, 0.0f, 12.0f, 0.0f, 11), null, true, boxComposer, 0);
                     return p2.u_2.a;
-                }, composerImpl);
-                app.ui.colorpicker.ComposeHelpersKt.TitleBar(null, null, r0.d_2.S(composerImpl, ResourceIds.string.is_hide_icon_title), null, null, null, checkbox, null,
-                        () -> onHideIcon.invoke(!(Boolean) hideIcon.getValue()), true, null, composerImpl, 0, 0, 1 | 2 | 8 | 32 | 128 | 1024);
-                XMiuixSliderKt.XMiuixSlider(r0.d_2.S(composerImpl, ResourceIds.string.title_size), true, null, "title_size", "sp", null, 10.0f, 30.0f, 16.0f, true, null, 1,
-                        composerImpl, 0, 0, 0);
-                SuperDropdown1Kt.SuperDropdown1(r0.d_2.S(composerImpl, ResourceIds.string.color_mode_title), "color_mode",
-                        java.util.Arrays.asList(context.getResources().getStringArray(ResourceIds.array.color_mode_items)), null, composerImpl, 0);
+                }, c);
+                app.ui.colorpicker.ComposeHelpersKt.TitleBar(null, null, r0.d_2.S(c, ResourceIds.string.is_hide_icon_title), null, null, null, checkbox, null,
+                        () -> onHideIcon.invoke(!(Boolean) hideIcon.getValue()), true, null, c, 0, 0, 1 | 2 | 8 | 32 | 128 | 1024);
+                XMiuixSliderKt.XMiuixSlider(r0.d_2.S(c, ResourceIds.string.title_size), true, null, "title_size", "sp", null, 10.0f, 30.0f, 16.0f, true, null, 1,
+                        c, 0, 0, 0);
+                SuperDropdown1Kt.SuperDropdown1(r0.d_2.S(c, ResourceIds.string.color_mode_title), "color_mode",
+                        java.util.Arrays.asList(context.getResources().getStringArray(ResourceIds.array.color_mode_items)), null, c, 0);
                 return kotlin.Unit.INSTANCE;
             });
             return p2.u_2.a;
