@@ -5,7 +5,7 @@ object c_2 {
     /** Sets the composite key hash of the current node. */
     @JvmStatic fun e(hash: Int, composer: Any?, hash2: Int, setter: Any?) {
         val c = composer as P.r_2
-        // A caller that inserts has not read the slot yet.
+        // While inserting, the caller read no slot: the hash gets a new one.
         if (c.O) c.I()
         c.c0(hash)
         P.d_2.U(setter, c, hash)

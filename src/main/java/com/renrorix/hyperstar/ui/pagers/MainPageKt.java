@@ -84,22 +84,21 @@ public final class MainPageKt {
         }, composer);
         X.a_2 body = ActivityPagerKt.listBody(behavior, list -> {
             androidx.compose.foundation.lazy.LazyListScope rows = (androidx.compose.foundation.lazy.LazyListScope) list;
-            // The items are composed by the list, on the composer current then.
             rows.items(PAGES.length, null, (item, index) -> {
-                P.r_2 c = P.r_2.getCurrent();
                 Object[] page = PAGES[index];
-                SuperIntentArrowKt.NavigationArrow(null, r0.d_2.S(c, (Integer) page[1]), navController, (String) page[0], null, c, 0, 17);
+                P.r_2 itemComposer = P.r_2.getCurrent();
+                SuperIntentArrowKt.NavigationArrow(null, r0.d_2.S(itemComposer, (Integer) page[1]), navController, (String) page[0], null, itemComposer, 0, 17);
                 return kotlin.Unit.INSTANCE;
             });
             // The language: the chosen index is stored, then the activity starts again in it.
             rows.item(null, item -> {
-                P.r_2 c = P.r_2.getCurrent();
-                SuperDropdown1Kt.SuperDropdown1(r0.d_2.S(c, ResourceIds.string.language), "app_language",
+                P.r_2 itemComposer = P.r_2.getCurrent();
+                SuperDropdown1Kt.SuperDropdown1(r0.d_2.S(itemComposer, ResourceIds.string.language), "app_language",
                         java.util.Arrays.asList(activity.getResources().getStringArray(ResourceIds.array.language_list)),
                         index -> {
                             LanguageHelper.Companion.setIndexLanguage(activity, (Integer) index);
                             return p2.u_2.a;
-                        }, c, 0);
+                        }, itemComposer, 0);
                 return kotlin.Unit.INSTANCE;
             });
             return p2.u_2.a;
