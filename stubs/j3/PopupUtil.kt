@@ -1,4 +1,4 @@
-// Stand-in for miuix's MiuixPopupUtil under its compiled names: j3.o_2.a is its Companion, whose host shows the current dialog over a dim fill and the current popup over it.
+// Stand-in for miuix's MiuixPopupUtil under its compiled names: j3.o_2.a is its Companion, whose host shows its window's current dialog over a dim fill and the current popup over it.
 package j3
 
 import androidx.compose.foundation.BackgroundElement
@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.FillElement
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalView
 
 /** MiuixPopupUtil.Companion: a = MiuixPopupHost; c = dismiss what shows for a show-state. */
 open class n_2 {
@@ -19,22 +20,31 @@ open class n_2 {
         P.r_2.current = c
         try {
             c.S(0x4d505548)
-            dialog.value?.let { (_, content) ->
+            val view = c.l(LocalView)
+            dialog.value?.takeIf { dialogView === view }?.let { (_, content) ->
                 androidx.compose.foundation.layout.Box(Modifier.then(FillElement.Size).then(BackgroundElement(i3.b_2.b().l(), null))) { content() }
             }
-            popup.value?.let { (_, content) -> androidx.compose.foundation.layout.Box(Modifier.then(FillElement.Size)) { content() } }
+            popup.value?.takeIf { popupView === view }?.let { (_, content) -> androidx.compose.foundation.layout.Box(Modifier.then(FillElement.Size)) { content() } }
             c.q(false)
         } finally { P.r_2.current = prev }
     }
 
-    /** Shows content as the dialog while show is true. */
+    /** The window (view) each was shown in: a host shows only its own window's. */
+    private var dialogView: Any? = null
+    private var popupView: Any? = null
+
+    /** Shows content as the dialog while show is true; another dialog still shown in this window goes first. */
     fun showDialog(show: MutableState<Boolean>, content: () -> Unit) {
-        if (show.value && dialog.value?.first !== show) dialog.value = Pair(show, content)
+        val view = P.r_2.current?.l(LocalView)
+        val cur = dialog.value
+        if (show.value && (cur == null || dialogView !== view || (cur.first !== show && !cur.first.value))) { dialogView = view; dialog.value = Pair(show, content) }
     }
 
-    /** Shows content as the popup while show is true. */
+    /** Shows content as the popup while show is true; another popup still shown in this window goes first. */
     fun showPopup(show: MutableState<Boolean>, content: () -> Unit) {
-        if (show.value && popup.value?.first !== show) popup.value = Pair(show, content)
+        val view = P.r_2.current?.l(LocalView)
+        val cur = popup.value
+        if (show.value && (cur == null || popupView !== view || (cur.first !== show && !cur.first.value))) { popupView = view; popup.value = Pair(show, content) }
     }
 
     fun dismissDialog(show: MutableState<Boolean>) = dismiss(show)

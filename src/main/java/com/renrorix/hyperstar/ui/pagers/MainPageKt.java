@@ -1,6 +1,13 @@
 package com.renrorix.hyperstar.ui.pagers;
 
 import app.ui.components.TopAppBarScrollState;
+import com.renrorix.hyperstar.MainActivity;
+import com.renrorix.hyperstar.ui.pagers.dialog.ActiveDialogKt;
+import com.renrorix.hyperstar.ui.pagers.dialog.FirstDialogKt;
+import com.renrorix.hyperstar.ui.pagers.dialog.RootDialogKt;
+import com.renrorix.hyperstar.ui.pagers.dialog.VerDialogKt;
+import com.renrorix.hyperstar.utils.PreferencesUtil;
+import com.renrorix.hyperstar.utils.Utils;
 import com.renrorix.hyperstar.ResourceIds;
 import com.renrorix.hyperstar.SystemUIPagerList;
 import com.renrorix.hyperstar.ui.base.ActivityPagerKt;
@@ -51,9 +58,14 @@ public final class MainPageKt {
         }
         composerImpl.q(false);
         F1.I_2 navController = (F1.I_2) remembered;
+        // Asked once while the activity shows: root dialog when su fails, activation dialog while
+        // the module is not active, version warning while "ver_waring" is not false.
+        P.e0_2 noRoot = launchState(composerImpl, -1401430952, () -> Utils.INSTANCE.getRootPermission() != 0);
+        P.e0_2 notActive = launchState(composerImpl, -1401430953, () -> !hook.ModuleHost.isModuleActive());
+        P.e0_2 verWarning = launchState(composerImpl, -1401430954, () -> PreferencesUtil.getBoolean("ver_waring", true));
         LinkedHashMap<String, Object> routes = new LinkedHashMap<>();
         routes.put(MAIN, (C2.g_2) (scope, entry, c, ch) -> {
-            mainRoute(state, navController, (P.r_2) c);
+            mainRoute(state, navController, (P.r_2) c, noRoot, notActive, verWarning);
             return p2.u_2.a;
         });
         for (Object[] page : PAGES) {
@@ -72,7 +84,11 @@ public final class MainPageKt {
     }
 
     /** The start page: the activity top bar over the list of page rows. */
-    private static void mainRoute(P.e0_2 state, F1.I_2 navController, P.r_2 composer) {
+    private static void mainRoute(P.e0_2 state, F1.I_2 navController, P.r_2 composer, P.e0_2 noRoot, P.e0_2 notActive, P.e0_2 verWarning) {
+        RootDialogKt.RootDialog(noRoot, navController, composer, 0);
+        FirstDialogKt.FirstDialog((MainActivity) navController.a_3, navController, composer, 0);
+        ActiveDialogKt.ActiveDialog(notActive, navController, composer, 0);
+        VerDialogKt.VerDialog(verWarning, navController, composer, 0);
         String title = r0.d_2.S(composer, ResourceIds.string.main_page_title);
         b.o_2 activity = (b.o_2) navController.a_3;
         TopAppBarScrollState behavior = ActivityPagerKt.scrollBehavior(composer);
@@ -110,6 +126,18 @@ public final class MainPageKt {
             default:
                 ActivityPagerKt.ModuleNavPagers(title, navController, null, null, null, list -> p2.u_2.a, composer, 0, 28);
         }
+    }
+
+    /** A state remembered with the first answer of check. */
+    private static P.e0_2 launchState(P.r_2 composer, int key, java.util.function.BooleanSupplier check) {
+        composer.S(key);
+        Object remembered = composer.I();
+        if (remembered == P.m_2.a) {
+            remembered = P.d_2.N(Boolean.valueOf(check.getAsBoolean()), P.X_2.m);
+            composer.c0(remembered);
+        }
+        composer.q(false);
+        return (P.e0_2) remembered;
     }
 
     public static final Object MainPage(P.e0_2 state, int changed, P.n_2 composer, int unused) {

@@ -18,7 +18,7 @@ import com.renrorix.hyperstar.ui.pagers.dialog.ActiveDialogKt;
 import com.renrorix.hyperstar.ui.pagers.dialog.RootDialogKt;
 import com.renrorix.hyperstar.ui.pagers.dialog.VerDialogKt;
 
-import app.ui.components.z0_2;
+import app.ui.components.TopAppBarKt;
 
 import app.graphics.S_2;
 
@@ -93,7 +93,7 @@ public final class DialogFactoryThunk implements C2.a_2 {
             case 25:
                 {
                     // the field is read only for its side effect; the value is not used
-                    float ignored = z0_2.a;
+                    float ignored = TopAppBarKt.a;
                     return Boolean.TRUE;
                 }
             case 26:

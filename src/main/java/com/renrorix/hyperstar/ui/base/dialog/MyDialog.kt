@@ -1,6 +1,7 @@
 package com.renrorix.hyperstar.ui.base.dialog
 
 import android.view.HapticFeedbackConstants
+import android.view.View
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
 import androidx.compose.foundation.gestures.detectTapGestures
@@ -28,6 +29,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Packing
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.platform.LocalView
@@ -43,6 +45,7 @@ import top.yukonga.miuix.kmp.basic.Text
 import top.yukonga.miuix.kmp.theme.MiuixTheme
 import top.yukonga.miuix.kmp.utils.MiuixPopupUtil
 import top.yukonga.miuix.kmp.utils.SmoothRoundedCornerShape
+import top.yukonga.miuix.kmp.utils.WindowSize
 import top.yukonga.miuix.kmp.utils.getWindowSize
 
 @Composable
@@ -50,7 +53,7 @@ fun MSuperDialog(
     title: String? = null,
     titleColor: Color = MiuixTheme.colorScheme.onSurface,
     summary: String? = null,
-    summaryColor: Color = MiuixTheme.colorScheme.surfaceVariant,
+    summaryColor: Color = MiuixTheme.colorScheme.onSurfaceVariantSummary,
     show: MutableState<Boolean>,
     enabled: Boolean = false,
     backgroundColor: Color = MiuixTheme.colorScheme.surfaceVariant,
@@ -157,4 +160,47 @@ fun MSuperDialog(
             content()
         }
     }
+}
+
+/** The default onFocus. */
+fun noOp(): Any = Unit
+
+/** A back press: the dialog goes away, then onDismissRequest runs. */
+@Suppress("UNCHECKED_CAST")
+fun dismissDialog(show: P.e0_2<*>, onDismissRequest: C2.a_2): Any {
+    MiuixPopupUtil.dismissDialog(show as MutableState<Boolean>)
+    onDismissRequest.invoke()
+    return Unit
+}
+
+/** The back button: a key-tap haptic, then onDismissRequest. */
+fun hapticInvoke(view: View, onDismissRequest: C2.a_2): Any {
+    view.performHapticFeedback(HapticFeedbackConstants.KEYBOARD_TAP)
+    onDismissRequest.invoke()
+    return Unit
+}
+
+/** Centred in a landscape window, at the bottom of a portrait one; windowSize holds the window's WindowSize. */
+fun dialogAlignment(windowSize: P.e0_2<*>): Any {
+    val size = windowSize.value as WindowSize
+    return if (size.width > size.height) Alignment.Center else Alignment.BottomCenter
+}
+
+/** MSuperDialog again with the values it was called with (colours packed, insideMargin boxed). */
+@Suppress("UNCHECKED_CAST")
+fun MSuperDialogRecompose(
+    title: String?, titleColor: Long, summary: String?, summaryColor: Long, show: P.e0_2<*>, enabled: Boolean, backgroundColor: Long,
+    onFocus: C2.a_2, onDismissRequest: C2.a_2, insideMargin: U0.g_2?, content: C2.e_2, changed: Int, changed1: Int, default: Int,
+    composer: P.n_2, unused: Int
+): Any {
+    val prev = P.r_2.current
+    P.r_2.current = composer as P.r_2
+    try {
+        MSuperDialog(title, Color(titleColor), summary, Color(summaryColor), show as MutableState<Boolean>, enabled, Color(backgroundColor),
+            { onFocus.invoke() }, { onDismissRequest.invoke() },
+            insideMargin?.let { DpSize(Packing.first(it.a).dp, Packing.second(it.a).dp) }) { content.invoke(composer, 0) }
+    } finally {
+        P.r_2.current = prev
+    }
+    return Unit
 }

@@ -10,15 +10,19 @@ final class PopupLayer {
     final P.e0_2 popupContext = P.d_2.N(null, P.X_2.m);
     final P.e0_2 isPopupShowing = P.d_2.N(Boolean.FALSE, P.X_2.m);
     final P.e0_2 isDialogShowing = P.d_2.N(Boolean.FALSE, P.X_2.m);
+    /** The window (view) the dialog and the popup were shown in; a host draws only its own window's. */
+    Object dialogOwner;
+    Object popupOwner;
 
     /** Draws the layer: dim fill and dialog while a dialog shows, then the popup on top. */
     final void host(P.r_2 composer, C2.f_2 dim, C2.f_2 dialog, C2.f_2 popup) {
         composer.S(-1283736410);
-        boolean dialogShowing = ((Boolean) this.isDialogShowing.getValue()).booleanValue();
+        Object view = composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f);
+        boolean dialogShowing = ((Boolean) this.isDialogShowing.getValue()).booleanValue() && this.dialogOwner == view;
         b0.o_2 layer = b0.a_2.e(1.0F).g(androidx.compose.foundation.layout.c_2.c);
         androidx.compose.animation.a_2.b(dialogShowing, layer, null, null, null, dim, composer, 196656, 28);
         androidx.compose.animation.a_2.b(dialogShowing, layer, null, null, null, dialog, composer, 196656, 28);
-        androidx.compose.animation.a_2.b(((Boolean) this.isPopupShowing.getValue()).booleanValue(), layer, null, null, null, popup, composer, 196656, 28);
+        androidx.compose.animation.a_2.b(((Boolean) this.isPopupShowing.getValue()).booleanValue() && this.popupOwner == view, layer, null, null, null, popup, composer, 196656, 28);
         composer.q(false);
     }
 
@@ -33,6 +37,12 @@ final class PopupLayer {
             composer.c0(registration);
         }
         composer.q(false);
+        Object view = composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f);
+        if (popup) {
+            this.popupOwner = view;
+        } else {
+            this.dialogOwner = view;
+        }
         context.setValue(content);
         showing.setValue(Boolean.TRUE);
     }

@@ -1,0 +1,14 @@
+package com.renrorix.hyperstar.ui.base.dialog;
+
+/** A tap outside the card: onDismissRequest, when there is one. */
+final class SuperDialogKt$SuperDialog$4$1$1 {
+    private SuperDialogKt$SuperDialog$4$1$1() {
+    }
+
+    public static final Object onDismissResult(C2.a_2 block, h0.c_2 offset) {
+        if (block != null) {
+            block.invoke();
+        }
+        return p2.u_2.a;
+    }
+}

@@ -1,0 +1,65 @@
+package com.renrorix.hyperstar.ui.pagers.dialog;
+
+import D2.k_2;
+
+import F1.I_2;
+
+import P.e0_2;
+import P.m_2;
+import P.n_2;
+import P.r_2;
+import P.t0_2;
+
+import com.renrorix.hyperstar.R;
+import com.renrorix.hyperstar.ui.base.dialog.DialogFactoryThunk;
+import com.renrorix.hyperstar.ui.base.dialog.SuperCTDialogKt;
+
+import p2.u_2;
+
+/**
+ * The activation dialog, shown while the module is not active: a warning, the reason, and the
+ * buttons of ActiveDialogKt$ActiveDialog$2. A tap outside it or a back press works as Cancel.
+ */
+public final class ActiveDialogKt {
+    public static final void ActiveDialog(e0_2 viewState, I_2 navController, n_2 composer, int i) {
+        k_2.f("show", viewState);
+        k_2.f("navController", navController);
+        r_2 composerImpl = (r_2) composer;
+        composerImpl.U(-1730531829);
+        String title = r0.d_2.S(composerImpl, R.string.warning);
+        String summary = r0.d_2.S(composerImpl, R.string.not_activated_toast_description);
+        composerImpl.S(-1730531830);
+        Object rememberedValue = composerImpl.I();
+        if (rememberedValue == m_2.a) {
+            rememberedValue = new DialogFactoryThunk(22);
+            composerImpl.c0(rememberedValue);
+        }
+        C2.a_2 onFocus = (C2.a_2) rememberedValue;
+        composerImpl.q(false);
+        composerImpl.S(-1730531831);
+        boolean changed = composerImpl.g(viewState);
+        Object rememberedValue2 = composerImpl.I();
+        if (changed || rememberedValue2 == m_2.a) {
+            rememberedValue2 = new DialogActionDispatch(0, viewState);
+            composerImpl.c0(rememberedValue2);
+        }
+        C2.a_2 onDismiss = (C2.a_2) rememberedValue2;
+        composerImpl.q(false);
+        SuperCTDialogKt.SuperCTDialog_7f_UWJY(viewState, null, title, 0L, summary, 0L, 0L, onFocus, onDismiss, 0L, 0L, false,
+                X.b_2.b(-1730531832, new ActiveDialogKt$ActiveDialog$2(viewState), composerImpl), composerImpl, i & 14, 384, 3690);
+        t0_2 endRestartGroup = composerImpl.s();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ComposeDialogDispatch(viewState, navController, i, 0);
+        }
+    }
+
+    public static u_2 invokeActiveDialog(e0_2 viewState, I_2 navController, int i, n_2 composer, int i2) {
+        ActiveDialog(viewState, navController, composer, P.d_2.Y(i | 1));
+        return u_2.a;
+    }
+
+    /** The card's onFocus: nothing. */
+    public static u_2 defaultAction() {
+        return u_2.a;
+    }
+}

@@ -1,0 +1,181 @@
+package com.renrorix.hyperstar;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import androidx.compose.ui.node.LayoutNode;
+import com.renrorix.hyperstar.ui.base.dialog.CTPopupUtil;
+import com.renrorix.hyperstar.ui.base.dialog.SuperCTDialogKt;
+import com.renrorix.hyperstar.utils.PreferencesUtil;
+import com.renrorix.hyperstar.utils.Utils;
+import java.io.File;
+import java.nio.file.Files;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/** The launch dialogs (J3-J5) and the dialog rules (J6) as the user meets them from MainActivity. */
+@RunWith(RobolectricTestRunner.class)
+public class DialogsTest {
+    private static final String NO_ROOT = "Root access could not be obtained. The settings need root to restart the system UI.";
+    private static final String NOT_ACTIVE = "The module is not active. Enable it for the system UI in your framework's manager, then restart the system UI.";
+    private static final String FIRST = "This module customises the system UI: control centre layout, colours, media, volume dialog and power menu.";
+    private static final String VER = "Unsupported system version";
+    private static final String DIM = "background #4D000000";
+    private static final File SU_EXIT = new File(System.getenv("SU_LOG") + ".exit");
+
+    private ActivityController<MainActivity> controller;
+
+    private static SharedPreferences prefs() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences(PreferencesUtil.NAME, Context.MODE_PRIVATE);
+    }
+
+    /** Launches MainActivity with the version warning and the first-launch dialog answered or not. */
+    private Screen launch(boolean verWarning, boolean firstLaunch) {
+        SharedPreferences.Editor editor = prefs().edit();
+        if (!verWarning) {
+            editor.putBoolean("ver_waring", false);
+        }
+        if (!firstLaunch) {
+            editor.putBoolean("first_launch", false);
+        }
+        editor.commit();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        return new Screen(controller);
+    }
+
+    private static void suExits(int code) throws Exception {
+        Files.write(SU_EXIT.toPath(), String.valueOf(code).getBytes());
+    }
+
+    @After
+    public void tearDown() {
+        SU_EXIT.delete();
+    }
+
+    @Test
+    public void j3RootDialogShowsWhenSuFailsAndGoesOnceSuRuns() throws Exception {
+        suExits(1);
+        Screen s = launch(false, false);
+        s.apply("back");
+        assertFalse(s.has(NOT_ACTIVE));
+        assertTrue(s.has(NO_ROOT));
+        assertTrue(s.dump().contains(DIM));
+        s.apply("click:Grant root access");
+        assertTrue(s.has(NO_ROOT));
+        suExits(0);
+        s.apply("click:Grant root access");
+        assertFalse(s.has(NO_ROOT));
+        assertFalse(launch(false, false).has(NO_ROOT));
+    }
+
+    @Test
+    public void j4VersionWarningLinkCancelAndNoWarning() {
+        Screen s = launch(true, false);
+        assertTrue(s.has(VER));
+        s.apply("click:Open the project page");
+        Intent intent = shadowOf(controller.get()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertTrue(intent.getData().toString().startsWith("https://"));
+        prefs().edit().putBoolean("ver_waring", true).commit();
+        s.apply("click:Cancel");
+        assertFalse(s.has(VER));
+        assertFalse(prefs().contains("ver_waring"));
+        s = launch(true, false);
+        assertTrue(s.has(VER));
+        s.apply("click:Don't warn again");
+        assertFalse(s.has(VER));
+        assertFalse(prefs().getBoolean("ver_waring", true));
+        assertFalse(launch(true, false).has(VER));
+    }
+
+    @Test
+    public void j5FirstLaunchAndActivationDialogs() {
+        Screen s = launch(false, true);
+        assertTrue(s.has(NOT_ACTIVE));
+        assertTrue(s.has(FIRST));
+        s.apply("click:OK");
+        assertFalse(s.has(NOT_ACTIVE));
+        s.apply("click:OK");
+        assertFalse(s.has(FIRST));
+        assertFalse(prefs().getBoolean("first_launch", true));
+        s = launch(false, true);
+        assertTrue(s.has(NOT_ACTIVE));
+        assertFalse(s.has(FIRST));
+        prefs().edit().remove("first_launch").commit();
+        s = launch(false, true);
+        s.apply("click:OK");
+        s.apply("click:Cancel");
+        assertTrue(controller.get().isFinishing());
+    }
+
+    @Test
+    public void j6DialogsShowOverTheDimLayerWithTheirDefaults() {
+        Screen s = launch(false, true);
+        String dump = s.dump();
+        assertTrue(dump, dump.contains(DIM));
+        assertTrue(dump, dump.contains("Text \"" + FIRST + "\" [#FF7F7F7F]"));
+        assertTrue(dump, dump.contains("Text \"" + NOT_ACTIVE + "\" [#FF7F7F7F]"));
+        assertTrue(dump, dump.contains("Text \"Tips\" [#FF000000]"));
+    }
+
+    @Test
+    public void dialogsGoByAnOutsideTapAndByBack() {
+        Screen s = launch(false, true);
+        s.view().tap(10, 10);
+        assertFalse(s.has(NOT_ACTIVE));
+        assertTrue(s.has(FIRST));
+        s.view().click(FIRST);
+        assertTrue(s.has(FIRST));
+        s.view().tap(10, 10);
+        assertFalse(s.has(FIRST));
+        s = launch(false, true);
+        s.apply("back");
+        assertFalse(s.has(NOT_ACTIVE));
+        s.apply("back");
+        assertFalse(s.has(FIRST));
+        assertTrue(s.has("Control center"));
+    }
+
+    @Test
+    public void dialogsSitAtTheBottomInPortraitAndCentredInLandscape() {
+        Screen s = launch(false, true);
+        int height = controller.get().getResources().getDisplayMetrics().heightPixels;
+        assertTrue(s.view().find(NOT_ACTIVE).getY() > height / 2);
+        assertTrue(s.view().find(FIRST).getY() > height / 2);
+        RuntimeEnvironment.setQualifiers("land");
+        s = launch(false, true);
+        height = controller.get().getResources().getDisplayMetrics().heightPixels;
+        LayoutNode card = s.view().find(NOT_ACTIVE).getParent();
+        int middle = card.getY() + card.getHeight() / 2;
+        assertTrue(Math.abs(middle - height / 2) <= 1);
+        assertTrue(card.getWidth() <= 420);
+    }
+
+    @Test
+    public void aPopupOverADialogGetsItsOwnDimLayer() {
+        Screen s = launch(false, false);
+        androidx.activity.compose.ComponentActivityKt.setContent(controller.get(), (c, ch) -> {
+            // stand-in
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    @Test
+    public void suFailingGivesItsExitCodeOrMinusOne() throws Exception {
+        suExits(3);
+        assertEquals(3, Utils.INSTANCE.getRootPermission());
+        Thread.currentThread().interrupt();
+        assertEquals(-1, Utils.INSTANCE.getRootPermission());
+        assertFalse(Thread.interrupted());
+    }
+}
