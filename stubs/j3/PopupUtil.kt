@@ -37,6 +37,7 @@ open class n_2 {
     fun showDialog(show: MutableState<Boolean>, content: () -> Unit) {
         val view = P.r_2.current?.l(LocalView)
         val cur = dialog.value
+        if (cur != null && order(view) < order(dialogView)) return
         if (show.value && (cur == null || dialogView !== view || (cur.first !== show && !cur.first.value))) { dialogView = view; dialog.value = Pair(show, content) }
     }
 
@@ -44,8 +45,12 @@ open class n_2 {
     fun showPopup(show: MutableState<Boolean>, content: () -> Unit) {
         val view = P.r_2.current?.l(LocalView)
         val cur = popup.value
+        if (cur != null && order(view) < order(popupView)) return
         if (show.value && (cur == null || popupView !== view || (cur.first !== show && !cur.first.value))) { popupView = view; popup.value = Pair(show, content) }
     }
+
+    /** A window's creation order; an older window does not take the layer from a newer one. */
+    private fun order(view: Any?) = (view as? androidx.compose.ui.platform.ComposeView)?.order ?: -1L
 
     fun dismissDialog(show: MutableState<Boolean>) = dismiss(show)
     fun dismissPopup(show: MutableState<Boolean>) = dismiss(show)

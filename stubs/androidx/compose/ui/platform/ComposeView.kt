@@ -216,4 +216,9 @@ class ComposeView(context: Context) : View(context) {
             }
         }
     }
+
+    /** Creation order: a newer window takes a shared popup layer from an older one. */
+    @JvmField val order: Long = ++viewsCreated
 }
+
+private var viewsCreated = 0L

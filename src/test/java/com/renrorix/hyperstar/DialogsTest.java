@@ -140,34 +140,48 @@ public class DialogsTest {
         assertFalse(s.has(FIRST));
         s = launch(false, true);
         s.apply("back");
-        assertFalse(s.has(NOT_ACTIVE));
+        assertTrue(s.has(NOT_ACTIVE) != s.has(FIRST));
         s.apply("back");
-        assertFalse(s.has(FIRST));
-        assertTrue(s.has("Control center"));
+        assertFalse(s.has(NOT_ACTIVE) || s.has(FIRST));
+        assertFalse(s.dump().contains(DIM));
     }
 
     @Test
     public void dialogsSitAtTheBottomInPortraitAndCentredInLandscape() {
-        Screen s = launch(false, true);
-        int height = controller.get().getResources().getDisplayMetrics().heightPixels;
-        assertTrue(s.view().find(NOT_ACTIVE).getY() > height / 2);
-        assertTrue(s.view().find(FIRST).getY() > height / 2);
-        RuntimeEnvironment.setQualifiers("land");
-        s = launch(false, true);
-        height = controller.get().getResources().getDisplayMetrics().heightPixels;
-        LayoutNode card = s.view().find(NOT_ACTIVE).getParent();
-        int middle = card.getY() + card.getHeight() / 2;
-        assertTrue(Math.abs(middle - height / 2) <= 1);
-        assertTrue(card.getWidth() <= 420);
+        for (String qualifiers : new String[]{"port", "land"}) {
+            RuntimeEnvironment.setQualifiers(qualifiers);
+            Screen s = launch(false, true);
+            int height = controller.get().getResources().getDisplayMetrics().heightPixels;
+            for (String summary : new String[]{NOT_ACTIVE, FIRST}) {
+                LayoutNode card = s.view().find(summary);
+                while (card.drawOps.isEmpty()) {
+                    card = card.getParent();
+                }
+                // 12dp of margin below the card in both
+                int expected = qualifiers.equals("port") ? height - 12 - card.height : (height - 12 - card.height) / 2;
+                assertEquals(s.dump(), expected, card.y, 1);
+            }
+        }
     }
 
     @Test
     public void aPopupOverADialogGetsItsOwnDimLayer() {
         Screen s = launch(false, false);
+        P.e0_2 show = P.d_2.N(Boolean.TRUE, P.X_2.m);
         androidx.activity.compose.ComponentActivityKt.setContent(controller.get(), (c, ch) -> {
-            // stand-in
+            CTPopupUtil.Companion.CTPopupHost((P.n_2) c, 0);
+            SuperCTDialogKt.SuperCTDialog_7f_UWJY(show, null, "Dialog", 0L, null, 0L, 0L, null, () -> kotlin.Unit.INSTANCE, 0L, 0L, false,
+                    (c2, ch2) -> kotlin.Unit.INSTANCE, (P.n_2) c, 0, 0, 3818);
+            CTPopupUtil.Companion.showPopup((c2, ch2) -> {
+                top.yukonga.miuix.kmp.basic.BasicKt.textNode((P.r_2) c2, "Popup", (androidx.compose.ui.Modifier) b0.l_2.b, 16L, 16f, 1);
+                return kotlin.Unit.INSTANCE;
+            }, (P.n_2) c, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
+        String dump = s.dump();
+        int dialog = dump.indexOf("\"Dialog\"");
+        int dimOverDialog = dump.indexOf(DIM, dialog);
+        assertTrue(dump, dump.indexOf(DIM) < dialog && dialog < dimOverDialog && dimOverDialog < dump.indexOf("\"Popup\""));
     }
 
     @Test

@@ -11,7 +11,7 @@ class MiuixPopupUtil {
 
 class SmoothRoundedCornerShape(val corner: Dp, val smoothing: Float = 0.6f)
 
-class WindowSize(val width: Int, val height: Int)
+data class WindowSize(val width: Int, val height: Int)
 
 /** The window's size in pixels. */
 fun getWindowSize(): WindowSize {

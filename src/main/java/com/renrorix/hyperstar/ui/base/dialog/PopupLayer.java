@@ -38,6 +38,11 @@ final class PopupLayer {
         }
         composer.q(false);
         Object view = composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f);
+        Object owner = popup ? this.popupOwner : this.dialogOwner;
+        if (owner instanceof androidx.compose.ui.platform.ComposeView && ((androidx.compose.ui.platform.ComposeView) view).order < ((androidx.compose.ui.platform.ComposeView) owner).order) {
+            // an older window does not take the layer from a newer one
+            return;
+        }
         if (popup) {
             this.popupOwner = view;
         } else {
