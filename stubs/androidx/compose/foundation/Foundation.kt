@@ -22,11 +22,14 @@ class ClickableElement(val enabled: Boolean, val onClick: () -> Unit) : Modifier
 
 class ClickableNode(var element: ClickableElement) : PointerTarget {
     private var pressed = false
+    private var down = androidx.compose.ui.geometry.Offset.Zero
     override fun onPointerEvent(event: PointerEvent) {
         val c = event.changes.firstOrNull() ?: return
         if (!element.enabled) return
         when (event.type) {
-            PointerEventType.Press -> if (!c.isConsumed) { pressed = true; c.consume() }
+            PointerEventType.Press -> if (!c.isConsumed) { pressed = true; down = c.position; c.consume() }
+            // A finger moved past the touch slop scrolls or drags: it is no tap.
+            PointerEventType.Move -> if (c.isConsumed || (c.position - down).getDistance() > 8f) pressed = false
             PointerEventType.Release -> if (pressed) {
                 pressed = false
                 if (!c.isConsumed) { c.consume(); element.onClick() }

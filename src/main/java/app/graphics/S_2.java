@@ -12,4 +12,12 @@ public final class S_2 {
     public S_2(long origin) {
         this.a = origin;
     }
+
+    public boolean equals(Object other) {
+        return other instanceof S_2 && ((S_2) other).a == this.a;
+    }
+
+    public int hashCode() {
+        return Long.hashCode(this.a);
+    }
 }

@@ -63,6 +63,8 @@ open class LayoutNode : z0.j_2() {
     @JvmField var width = 0
     @JvmField var height = 0
     @JvmField var placed = false
+    /** When it was last placed: a node placed later lies on top. */
+    @JvmField var placeOrder = 0L
     /** Each coordinate space of the chain: the node's own, then the one inside each layout element. */
     val layers = ArrayList<Layer>()
 
@@ -144,7 +146,7 @@ open class LayoutNode : z0.j_2() {
         override fun placeAt(x: Int, y: Int) {
             layer.x = x; layer.y = y; layer.width = h; layer.height = i
             if (isOuter) {
-                node.x = x; node.y = y; node.width = h; node.height = i; node.placed = true
+                node.x = x; node.y = y; node.width = h; node.height = i; node.placed = true; node.placeOrder = ++placements
             }
             result?.placeChildren(Placement(x, y))
         }
@@ -184,6 +186,8 @@ open class LayoutNode : z0.j_2() {
     }
 
     companion object {
+        private var placements = 0L
+
         /** The factory the compiled code hands to createNode. */
         @JvmField val Factory: () -> LayoutNode = { LayoutNode() }
 

@@ -192,12 +192,12 @@ class ComposeView(context: Context) : View(context) {
         settle()
     }
 
-    /** Pointer targets under a point, outermost first; among overlapping children the top one wins. */
+    /** Pointer targets under a point, outermost first; among overlapping children the top one, placed last, wins. */
     private fun hit(n: LayoutNode, x: Float, y: Float): List<Pair<LayoutNode.Layer, PointerTarget>> {
         if (!n.placed) return emptyList()
         val out = ArrayList<Pair<LayoutNode.Layer, PointerTarget>>()
         for (l in n.layers) if (l.contains(x, y)) for (a in l.attached) if (a is PointerTarget) out.add(l to a)
-        for (c in n.children.asReversed()) {
+        for (c in n.children.sortedByDescending { it.placeOrder }) {
             val sub = hit(c, x, y)
             if (sub.isNotEmpty()) { out.addAll(sub); break }
         }

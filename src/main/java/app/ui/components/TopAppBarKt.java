@@ -44,8 +44,8 @@ public final class TopAppBarKt {
     }
 
     /**
-     * The bar's layout, tagged for TopAppBarMeasurePolicy: it is height tall plus the large title,
-     * less the collapse; the small title shows as the bar collapses.
+     * The bar's layout, tagged for TopAppBarMeasurePolicy: at most height tall plus the large title,
+     * less the collapse, so that its parts keep their own heights; the small title shows as the bar collapses.
      */
     public static final void TopAppBarLayout(String title, String largeTitle, C2.e_2 navigationIcon, X.a_2 actions, ScrollOffsetHolder offsetHolder,
             float largeTitleHeight, float height, P.n_2 composer, int changed) {
@@ -70,7 +70,8 @@ public final class TopAppBarKt {
             U0.j_2.n(largeTitle, androidx.compose.foundation.layout.b_2.l(androidx.compose.ui.layout.LayoutKt.layoutId((androidx.compose.ui.Modifier) b0.l_2.b, "largeTitle"), 26, 0, 0, 8, 6),
                     titleColor, U0.h_2.A(32), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, inner, 0, 0, 122864);
             return p2.u_2.a;
-        }, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a, height + largeTitleHeight), new TopAppBarMeasurePolicy(offsetHolder), composerImpl, 0);
+        }, ((androidx.compose.ui.Modifier) androidx.compose.foundation.layout.c_2.a).then(
+                new androidx.compose.foundation.layout.SizeElement(Float.NaN, Float.NaN, Float.NaN, height + largeTitleHeight, true)), new TopAppBarMeasurePolicy(offsetHolder), composerImpl, 0);
         P.t0_2 scope = composerImpl.s();
         if (scope != null) {
             scope.d = new TopAppBarContentLambda(title, largeTitle, navigationIcon, actions, offsetHolder, largeTitleHeight, height, changed);

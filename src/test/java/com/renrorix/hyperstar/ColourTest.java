@@ -41,7 +41,7 @@ public class ColourTest {
 
     @Test
     public void pickedColourIsStoredAndShownAgain() {
-        Screen s = new Screen(Robolectric.buildActivity(MainActivity.class).setup());
+        Screen s = Screen.mainPage(Robolectric.buildActivity(MainActivity.class));
         s.apply("click:Color edit");
         assertTrue(s.has("Title") && s.has("Background") && s.has("Detail icon"));
         s.apply("click:Icon");

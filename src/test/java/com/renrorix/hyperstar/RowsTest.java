@@ -27,17 +27,8 @@ import org.robolectric.android.controller.ActivityController;
 /** The setting rows (J2, J11-J14) as a user reaches them, then the rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class RowsTest {
-    /** Starts MainActivity with the version warning and the first-launch dialog answered; back closes the activation dialog. */
-    private static Screen start(ActivityController<MainActivity> controller) {
-        RuntimeEnvironment.getApplication().getSharedPreferences(PreferencesUtil.NAME, Context.MODE_PRIVATE).edit()
-                .putBoolean("ver_waring", false).putBoolean("first_launch", false).commit();
-        Screen s = new Screen(controller.setup());
-        s.apply("back");
-        return s;
-    }
-
     private static Screen more() {
-        Screen s = start(Robolectric.buildActivity(MainActivity.class));
+        Screen s = Screen.mainPage(Robolectric.buildActivity(MainActivity.class));
         s.apply("click:More");
         return s;
     }
@@ -45,7 +36,7 @@ public class RowsTest {
     @Test
     public void j2LanguageIsStoredAndTheActivityStartsAgainInIt() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
-        Screen s = start(controller);
+        Screen s = Screen.mainPage(controller);
         MainActivity first = controller.get();
         s.apply("click:Language");
         s.apply("click:English");
@@ -64,7 +55,7 @@ public class RowsTest {
         s.apply("click:Center the title");
         s.apply("click:Hide the icon");
         assertTrue(PreferencesUtil.getBoolean("wordless_mode", false));
-        assertTrue(PreferencesUtil.getBoolean("is_title_center", false));
+        assertTrue(s.dump(), PreferencesUtil.getBoolean("is_title_center", false));
         assertTrue(PreferencesUtil.getBoolean("is_hide_icon", false));
         String dump = s.dump();
         assertTrue(dump, dump.contains("Switch [checked]"));

@@ -16,9 +16,25 @@ import org.robolectric.shadows.ShadowLooper;
 public final class Screen {
     private final ActivityController<? extends android.app.Activity> controller;
 
+    /** The screen of the test before: its composition is let go, as a finished activity's would be. */
+    private static Screen last;
+
     public Screen(ActivityController<? extends android.app.Activity> controller) {
+        if (last != null && last.controller != controller) {
+            last.view().dispose();
+        }
+        last = this;
         this.controller = controller;
         idle();
+    }
+
+    /** MainActivity as a returning user sees it: the version warning and the first launch answered before, the module warning closed by back. */
+    public static Screen mainPage(ActivityController<MainActivity> controller) {
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences(com.renrorix.hyperstar.utils.PreferencesUtil.NAME, 0).edit()
+                .putBoolean("ver_waring", false).putBoolean("first_launch", false).commit();
+        Screen screen = new Screen(controller.setup());
+        screen.apply("back");
+        return screen;
     }
 
     public ComposeView view() {
