@@ -38,12 +38,18 @@ public class NavigationTest {
     }
 
     @Test
-    public void j7j10RowOpensItsPageWhoseBarRestartsTheSystemUiAndGoesBack() throws Exception {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
-        Screen s = Screen.mainPage(controller);
+    public void j10ArrowRowOpensItsPage() {
+        Screen s = Screen.mainPage(Robolectric.buildActivity(MainActivity.class));
         s.apply("click:More");
         assertTrue(s.has("Wordless mode"));
         assertFalse(s.has("Power menu"));
+    }
+
+    @Test
+    public void j7PageBarRestartsTheSystemUiAndGoesBackWhereTheActivityBarFinishes() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
+        Screen s = Screen.mainPage(controller);
+        s.apply("click:More");
         s.apply("click:restart");
         assertTrue(Files.readAllLines(Paths.get(System.getenv("SU_LOG"))).contains("killall com.android.systemui"));
         // The page's back pops the navigation; the main page's back finishes the activity.
