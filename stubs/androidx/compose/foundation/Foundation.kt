@@ -34,7 +34,7 @@ class ClickableNode(var element: ClickableElement) : PointerTarget {
                 pressed = false
                 if (!c.isConsumed) { c.consume(); element.onClick() }
             }
-            else -> if (pressed && c.isConsumed) pressed = false
+            else -> {}
         }
     }
 }

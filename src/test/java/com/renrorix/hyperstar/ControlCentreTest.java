@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.os.Looper;
 import androidx.compose.ui.geometry.Packing;
 import app.ui.colorpicker.Offsets;
@@ -22,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /** The control-centre layout page (J15, J16), the power-menu drag (J22) and the drag rules they rest on. */
@@ -30,17 +28,9 @@ import org.robolectric.android.controller.ActivityController;
 public class ControlCentreTest {
     private static final List<String> ITEMS = Arrays.asList("Brightness", "Volume", "Media", "Cards", "Tiles", "Device center", "Device control", "Edit");
 
-    /** MainActivity with the version warning and the first-launch dialog answered before. */
-    private static ActivityController<MainActivity> launch() {
-        RuntimeEnvironment.getApplication().getSharedPreferences(PreferencesUtil.NAME, Context.MODE_PRIVATE).edit()
-                .putBoolean("ver_waring", false).putBoolean("first_launch", false).commit();
-        return Robolectric.buildActivity(MainActivity.class).setup();
-    }
-
-    /** The page as the user opens it: the module-not-active warning of the launch closed, then its row. */
+    /** The page as the user opens it from the main page. */
     private static Screen open(ActivityController<MainActivity> controller, String page) {
-        Screen screen = new Screen(controller);
-        screen.apply("click:Cancel");
+        Screen screen = Screen.mainPage(controller);
         screen.apply("click:" + page);
         return screen;
     }
@@ -59,7 +49,7 @@ public class ControlCentreTest {
 
     @Test
     public void layoutItemShowsItsLandscapeSideAndStoresTheChoice() {
-        Screen screen = open(launch(), "Control center");
+        Screen screen = open(Robolectric.buildActivity(MainActivity.class), "Control center");
         assertEquals(ITEMS, order(screen));
         assertFalse(screen.has("Side in landscape"));
         screen.apply("click:Brightness");
@@ -72,13 +62,15 @@ public class ControlCentreTest {
 
     @Test
     public void dragOverTwoTilesAndBackGivesTheFirstOrderAndTheOrderIsKept() {
-        ActivityController<MainActivity> controller = launch();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
         Screen screen = open(controller, "Control center");
         screen.apply("longPressDrag:Device center,0,70");
         List<String> moved = Arrays.asList("Brightness", "Volume", "Media", "Cards", "Tiles", "Device control", "Edit", "Device center");
         assertEquals(moved, order(screen));
         controller.recreate();
-        screen = open(controller, "Control center");
+        screen = new Screen(controller);
+        screen.apply("back");
+        screen.apply("click:Control center");
         assertEquals(moved, order(screen));
         screen.apply("longPressDrag:Device center,0,-70");
         assertEquals(ITEMS, order(screen));
@@ -86,7 +78,7 @@ public class ControlCentreTest {
 
     @Test
     public void dragEndingOverNoTileKeepsTheOrderAndSpringsBack() {
-        Screen screen = open(launch(), "Control center");
+        Screen screen = open(Robolectric.buildActivity(MainActivity.class), "Control center");
         int y = screen.view().find("Edit").y;
         screen.apply("longPressDrag:Edit,0,100");
         assertEquals(ITEMS, order(screen));
@@ -95,7 +87,7 @@ public class ControlCentreTest {
 
     @Test
     public void powerMenuItemSettlesAndASwipePastTheThresholdChangesTheStyle() {
-        Screen screen = open(launch(), "Power menu");
+        Screen screen = open(Robolectric.buildActivity(MainActivity.class), "Power menu");
         int x = screen.view().find("Style 1").x;
         screen.apply("drag:Style 1,200,0");
         assertEquals(x, screen.view().find("Style 1").x);
