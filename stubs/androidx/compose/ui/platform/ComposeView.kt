@@ -127,6 +127,11 @@ class ComposeView(context: Context) : View(context) {
 
     fun drag(text: String, dx: Float, dy: Float) {
         val (x, y) = center(find(text))
+        dragAt(x, y, dx, dy)
+    }
+
+    /** Presses at this point, drags by dx, dy and releases. */
+    fun dragAt(x: Float, y: Float, dx: Float, dy: Float) {
         press(x, y)
         moveSteps(x, y, dx, dy)
         release(x + dx, y + dy, 16)

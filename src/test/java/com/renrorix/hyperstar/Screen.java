@@ -57,7 +57,7 @@ public final class Screen {
         return view().has(text);
     }
 
-    /** An action as the start command takes it: click:T, type:F=T, drag:T,dx,dy, longPressDrag:T,dx,dy, scroll:T,dy, back, dump. */
+    /** An action as the start command takes it: click:T, type:F=T, drag:T,dx,dy, tapAt:x,y, dragAt:x,y,dx,dy, longPressDrag:T,dx,dy, scroll:T,dy, back, dump. */
     public void apply(String action) {
         String[] kv = action.split(":", 2);
         String arg = kv.length > 1 ? kv[1] : "";
@@ -65,6 +65,8 @@ public final class Screen {
             case "click": view().click(arg); break;
             case "type": { String[] p = arg.split("=", 2); view().type(p[0], p[1]); break; }
             case "drag": { String[] p = arg.split(","); view().drag(p[0], Float.parseFloat(p[1]), Float.parseFloat(p[2])); break; }
+            case "tapAt": { String[] p = arg.split(","); view().tap(Float.parseFloat(p[0]), Float.parseFloat(p[1])); break; }
+            case "dragAt": { String[] p = arg.split(","); view().dragAt(Float.parseFloat(p[0]), Float.parseFloat(p[1]), Float.parseFloat(p[2]), Float.parseFloat(p[3])); break; }
             case "longPressDrag": { String[] p = arg.split(","); view().longPressDrag(p[0], Float.parseFloat(p[1]), Float.parseFloat(p[2])); break; }
             case "scroll": { String[] p = arg.split(","); view().scroll(p[0], Float.parseFloat(p[1])); break; }
             case "back": view().back(); break;
