@@ -38,13 +38,18 @@ public class RowsTest {
         Screen s = Screen.mainPage(controller);
         MainActivity first = controller.get();
         s.apply("click:Language");
-        s.apply("click:English");
-        assertEquals(2, PreferencesUtil.getInt("app_language", 0));
+        s.apply("click:简体中文");
+        assertEquals(1, PreferencesUtil.getInt("app_language", 0));
         MainActivity now = controller.get();
         assertTrue(now != first);
         assertEquals(State.Recreate, now.state.getValue());
-        assertEquals("en", now.getResources().getConfiguration().getLocales().get(0).getLanguage());
-        assertTrue(s.has("English"));
+        assertEquals("zh", now.getResources().getConfiguration().getLocales().get(0).getLanguage());
+        assertTrue(s.dump(), s.has("更多") && s.has("模块未激活。请在框架管理器中为系统界面启用此模块，然后重启系统界面。"));
+        s.apply("back");
+        s.apply("click:简体中文");
+        s.apply("click:English");
+        assertEquals(2, PreferencesUtil.getInt("app_language", 0));
+        assertTrue(s.has("More") && s.has("English"));
     }
 
     @Test
