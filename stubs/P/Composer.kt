@@ -94,7 +94,7 @@ open class r_2(root: Group, rootNode: LayoutNode?, locals: p0_2) : Composer, run
     private fun forget(item: Any?) {
         when (item) {
             is Slot -> { (item.value as? androidx.compose.runtime.RememberObserver)?.onForgotten() }
-            is Group -> { item.items.forEach { forget(it) }; item.node?.detach() }
+            is Group -> { item.items.forEach { forget(it) }; item.node?.let { n -> n.slots.values.forEach { s -> s.group.items.forEach { forget(it) } }; n.detach() } }
         }
     }
 

@@ -24,7 +24,7 @@ open class n_2 {
             dialog.value?.takeIf { dialogView === view }?.let { (_, content) ->
                 androidx.compose.foundation.layout.Box(Modifier.then(FillElement.Size).then(BackgroundElement(i3.b_2.b().l(), null))) { content() }
             }
-            popup.value?.takeIf { popupView === view }?.let { (_, content) -> androidx.compose.foundation.layout.Box(Modifier.then(FillElement.Size)) { content() } }
+            popup.value?.takeIf { popupView === view && it.first.value }?.let { (_, content) -> androidx.compose.foundation.layout.Box(Modifier.then(FillElement.Size)) { content() } }
             c.q(false)
         } finally { P.r_2.current = prev }
     }

@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.RememberObserver
@@ -55,6 +57,7 @@ object DropdownComponents {
             val mode = alignment ?: DropdownAlignment.Normal
             val expanded = remember { mutableStateOf<Any?>(false) }
             remember { Registration(expanded) }
+            DisposableEffect(Unit) { StateBindingFunction(expanded, 0).invoke(this) as DisposableEffectResult }
             val alignLeft = remember { mutableStateOf(true) }
             val pressed = remember { mutableStateOf(false) }
             val hold = remember { mutableStateOf<HoldTarget?>(null) }

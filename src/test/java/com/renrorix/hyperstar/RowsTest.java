@@ -96,6 +96,11 @@ public class RowsTest {
         assertEquals(2, PreferencesUtil.getInt("color_mode", 0));
         assertTrue(s.has("Dark"));
         assertFalse(s.has("Light"));
+        s.apply("click:Dark");
+        s.apply("back");
+        assertFalse(s.has("Light"));
+        s.apply("click:More");
+        assertTrue(s.has("Color mode"));
     }
 
     @Test
