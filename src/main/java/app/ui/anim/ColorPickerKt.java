@@ -59,7 +59,7 @@ public abstract class ColorPickerKt {
             x.t_2 measurePolicy = x.r_2.a(x.j_2.c, b0.b_2.t, ComposedKt, 0);
             int compoundKeyHash = ComposedKt.P_3;
             p0_2 localMap = ComposedKt.n();
-            b0.o_2 materializedModifier = b0.a_2.d(ComposedKt, columnModifier);
+            b0.o_2 materializedModifier = b0.a_2.d(ComposedKt, modifier);
             z0.n_2 nodeFactory = z0.i_2.b;
             // Stops here unless ComposedKt.a is a P.e_2.
             if (!(ComposedKt.a instanceof P.e_2)) {

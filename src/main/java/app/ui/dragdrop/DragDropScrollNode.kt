@@ -4,12 +4,13 @@ import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAct
 import kotlin.jvm.internal.Ref
 
 // kind selects which traversal callback this instance performs
-class DragDropScrollNode(val holder: Ref.BooleanRef, val kind: Int) : (Any?) -> Any? {
+class DragDropScrollNode(val holder: Ref.BooleanRef, val kind: Int, val state: B.x_2? = null) : (Any?) -> Any? {
 
     /**
-     * Ignores state and node; this form always builds the kind 0 callback over the shared holder.
+     * Builds the kind 0 callback over the shared holder, starting each descendant's target for
+     * state, the session's start event; node is not needed for that.
      */
-    constructor(state: B.x_2, node: e0.d_2, holder: Ref.BooleanRef) : this(holder, 0)
+    constructor(state: B.x_2, node: e0.d_2, holder: Ref.BooleanRef) : this(holder, 0, state)
 
     override fun invoke(event: Any?): Any? {
         when (kind) {
@@ -23,10 +24,10 @@ class DragDropScrollNode(val holder: Ref.BooleanRef, val kind: Int) : (Any?) -> 
                 if (node.v != null) {
                     r0.c_2.o("DragAndDropTarget self reference must be null at the start of a drag and drop session")
                 }
-                // The null check runs before the reset, so a leftover v is reported rather than
-                // silently dropped.
-                node.v = null
-                holder.element = holder.element
+                // The null check runs before v is set, so a leftover v is reported rather than
+                // silently dropped. The session is handled once any descendant gives a target.
+                node.v = node.start(state)
+                holder.element = holder.element || node.v != null
                 return TraverseDescendantsAction.ContinueTraversal
             }
             1 -> {

@@ -47,14 +47,15 @@ public final class Utils {
     }
 
     /**
-     * Runs cmd in a single su session and returns its stdout lines joined with no separator.
-     * stderr is never read.
+     * Runs cmd in a single su session and returns its stdout lines joined with no separator, or
+     * "-1" when running su fails or the wait is interrupted. stderr is never read.
      */
     public final String rootShell(String str) {
         k_2.f("cmd", str);
         StringBuilder sb = new StringBuilder();
+        Process exec = null;
         try {
-            Process exec = Runtime.getRuntime().exec("su");
+            exec = Runtime.getRuntime().exec("su");
             DataOutputStream dataOutputStream = new DataOutputStream(exec.getOutputStream());
             dataOutputStream.writeBytes(str + "\n");
             dataOutputStream.flush();
@@ -74,13 +75,19 @@ public final class Utils {
             exec.waitFor();
         } catch (IOException e) {
             e.printStackTrace();
+            return "-1";
         } catch (InterruptedException e2) {
             e2.printStackTrace();
+            return "-1";
+        } finally {
+            // Destroying the process also closes its streams.
+            if (exec != null) {
+                exec.destroy();
+            }
         }
         CharSequence sb2 = sb.toString();
         k_2.e("toString(...)", sb2);
-        // Empty output, including when su could not be started, comes back as "0". That cannot be
-        // told apart from a command that printed "0".
+        // Empty output comes back as "0".
         if (sb2.length() == 0) {
             return "0";
         }

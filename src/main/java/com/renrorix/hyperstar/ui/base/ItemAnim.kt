@@ -9,7 +9,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -19,15 +18,13 @@ import kotlinx.coroutines.launch
  */
 @Composable
 fun ItemAnim(animState: Boolean, waitTime: Long = 0, content: @Composable () -> Unit) {
-    val scope = rememberCoroutineScope()
     // Starts at animState, so the first composition uses it without waiting.
     val delayedAnimState = remember { mutableStateOf(animState) }
     LaunchedEffect(animState, waitTime) {
         // Apply the new state after waitTime, or immediately when no wait is set
         if (waitTime > 0) {
-            // Runs in the composable's scope, so a later animState change does not cancel this
-            // pending delay.
-            scope.launch {
+            // Runs in the effect's scope, so a later animState change cancels this pending delay.
+            launch {
                 delay(waitTime)
                 delayedAnimState.value = animState
             }
