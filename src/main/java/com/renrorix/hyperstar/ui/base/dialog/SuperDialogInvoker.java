@@ -8,45 +8,45 @@ import P.e0_2;
  */
 public final class SuperDialogInvoker implements C2.e_2 {
     public final int kind;
-    public final e0_2 state;
-    public final b0.o_2 provider;
+    public final e0_2 show;
+    public final b0.o_2 modifier;
     public final String title;
-    public final long timeout;
+    public final long titleColor;
     public final String summary;
-    public final long summaryId;
-    public final long duration;
-    public final C2.a_2 positive;
-    public final C2.a_2 negative;
-    public final long from;
-    public final long to;
-    public final boolean flag;
+    public final long summaryColor;
+    public final long backgroundColor;
+    public final C2.a_2 onFocus;
+    public final C2.a_2 onDismissRequest;
+    public final long outsideMargin;
+    public final long insideMargin;
+    public final boolean defaultWindowInsetsPadding;
     public final C2.e_2 content;
-    public final int width;
-    public final int height;
-    public final int padding;
+    public final int changed;
+    public final int changed1;
+    public final int defaults;
 
     /**
      * kind comes last: 0 selects SuperCTDialog, 1 selects SuperDialog, and any other value selects
      * SuperXDialog.
      */
-    public SuperDialogInvoker(e0_2 state, b0.o_2 provider, String title, long timeout, String summary, long summaryId, long duration, C2.a_2 positive, C2.a_2 negative, long from, long to, boolean flag, C2.e_2 content, int width, int height, int padding, int kind) {
+    public SuperDialogInvoker(e0_2 show, b0.o_2 modifier, String title, long titleColor, String summary, long summaryColor, long backgroundColor, C2.a_2 onFocus, C2.a_2 onDismissRequest, long outsideMargin, long insideMargin, boolean defaultWindowInsetsPadding, C2.e_2 content, int changed, int changed1, int defaults, int kind) {
         this.kind = kind;
-        this.state = state;
-        this.provider = provider;
+        this.show = show;
+        this.modifier = modifier;
         this.title = title;
-        this.timeout = timeout;
+        this.titleColor = titleColor;
         this.summary = summary;
-        this.summaryId = summaryId;
-        this.duration = duration;
-        this.positive = positive;
-        this.negative = negative;
-        this.from = from;
-        this.to = to;
-        this.flag = flag;
+        this.summaryColor = summaryColor;
+        this.backgroundColor = backgroundColor;
+        this.onFocus = onFocus;
+        this.onDismissRequest = onDismissRequest;
+        this.outsideMargin = outsideMargin;
+        this.insideMargin = insideMargin;
+        this.defaultWindowInsetsPadding = defaultWindowInsetsPadding;
         this.content = content;
-        this.width = width;
-        this.height = height;
-        this.padding = padding;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.defaults = defaults;
     }
 
     @Override
@@ -56,12 +56,13 @@ public final class SuperDialogInvoker implements C2.e_2 {
                 {
                     P.n_2 composer = (P.n_2) composerArg;
                     int changed = (Integer) changedArg;
-                    // Values go in field order. timeout, summaryId, duration, from and to are all
-                    // long, so swapping any two still compiles but feeds wrong values. Every
-                    // branch throws NullPointerException on a null changedArg.
+                    // Values go in field order. titleColor, summaryColor, backgroundColor,
+                    // outsideMargin and insideMargin are all long, so swapping any two still
+                    // compiles but feeds wrong values. Every branch throws NullPointerException on
+                    // a null changedArg.
                     return SuperCTDialogKt.recomposeSuperCTDialog(
-                            state, provider, title, timeout, summary, summaryId, duration, positive, negative,
-                            from, to, flag, content, width, height, padding, composer, changed
+                            show, modifier, title, titleColor, summary, summaryColor, backgroundColor, onFocus, onDismissRequest,
+                            outsideMargin, insideMargin, defaultWindowInsetsPadding, content, this.changed, changed1, defaults, composer, changed
                     );
                 }
             case 1:
@@ -69,8 +70,8 @@ public final class SuperDialogInvoker implements C2.e_2 {
                     P.n_2 composer = (P.n_2) composerArg;
                     int changed = (Integer) changedArg;
                     return SuperDialogKt.recomposeSuperDialog(
-                            state, provider, title, timeout, summary, summaryId, duration, positive, negative,
-                            from, to, flag, content, width, height, padding, composer, changed
+                            show, modifier, title, titleColor, summary, summaryColor, backgroundColor, onFocus, onDismissRequest,
+                            outsideMargin, insideMargin, defaultWindowInsetsPadding, content, this.changed, changed1, defaults, composer, changed
                     );
                 }
             default:
@@ -78,8 +79,8 @@ public final class SuperDialogInvoker implements C2.e_2 {
                     P.n_2 composer = (P.n_2) composerArg;
                     int changed = (Integer) changedArg;
                     return SuperXDialogKt.recomposeSuperXDialog(
-                            state, provider, title, timeout, summary, summaryId, duration, positive, negative,
-                            from, to, flag, content, width, height, padding, composer, changed
+                            show, modifier, title, titleColor, summary, summaryColor, backgroundColor, onFocus, onDismissRequest,
+                            outsideMargin, insideMargin, defaultWindowInsetsPadding, content, this.changed, changed1, defaults, composer, changed
                     );
                 }
         }
