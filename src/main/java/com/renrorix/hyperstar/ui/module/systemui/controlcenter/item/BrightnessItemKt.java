@@ -19,7 +19,7 @@ public final class BrightnessItemKt {
         }
     }
 
-    public static final Object recompose(m3.a_2 scope, int changed, P.n_2 composer, Integer force) {
+    public static final Object recompose(m3.a_2 scope, int changed, P.n_2 composer, Integer unused) {
         BrightnessItem(scope, composer, P.d_2.Y(changed | 1));
         return p2.u_2.a;
     }

@@ -21,7 +21,7 @@ public final class DeviceCenterItemKt {
         }
     }
 
-    public static final Object recompose(P.e0_2 show, int index, m3.a_2 scope, int changed, P.n_2 composer, Integer force) {
+    public static final Object recompose(P.e0_2 show, int index, m3.a_2 scope, int changed, P.n_2 composer, Integer unused) {
         DeviceCenterItem(show, index, scope, composer, P.d_2.Y(changed | 1));
         return p2.u_2.a;
     }

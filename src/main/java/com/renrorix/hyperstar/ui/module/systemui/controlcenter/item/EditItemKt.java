@@ -18,7 +18,7 @@ public final class EditItemKt {
         }
     }
 
-    public static final Object recompose(P.e0_2 show, int index, m3.a_2 scope, int changed, P.n_2 composer, Integer force) {
+    public static final Object recompose(P.e0_2 show, int index, m3.a_2 scope, int changed, P.n_2 composer, Integer unused) {
         EditItem(show, index, scope, composer, P.d_2.Y(changed | 1));
         return p2.u_2.a;
     }

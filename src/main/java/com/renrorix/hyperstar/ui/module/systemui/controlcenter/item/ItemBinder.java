@@ -6,25 +6,25 @@ import P.n_2;
 public final class ItemBinder implements C2.e_2 {
 
     public final int kind;
-    public final m3.a_2 state;
-    public final int index;
+    public final m3.a_2 scope;
+    public final int changed;
 
-    public ItemBinder(m3.a_2 state, int index, int kind) {
+    public ItemBinder(m3.a_2 scope, int changed, int kind) {
         this.kind = kind;
-        this.state = state;
-        this.index = index;
+        this.scope = scope;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object o1, Object o2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Only 0, 1 and 2 pick a specific item. Every other kind, negatives included, falls
         // through to the volume item.
         switch (kind) {
-            // o2 is unboxed, so a null count throws.
-            case 0: return BrightnessItemKt.recompose(state, index, (n_2) o1, (Integer) o2);
-            case 1: return ListItemKt.recompose(state, index, (n_2) o1, (Integer) o2);
-            case 2: return MediaItemKt.recompose(state, index, (n_2) o1, (Integer) o2);
-            default: return VolumeItemKt.recompose(state, index, (n_2) o1, (Integer) o2);
+            // changedArg is unboxed, so a null one throws.
+            case 0: return BrightnessItemKt.recompose(scope, changed, (n_2) composerArg, (Integer) changedArg);
+            case 1: return ListItemKt.recompose(scope, changed, (n_2) composerArg, (Integer) changedArg);
+            case 2: return MediaItemKt.recompose(scope, changed, (n_2) composerArg, (Integer) changedArg);
+            default: return VolumeItemKt.recompose(scope, changed, (n_2) composerArg, (Integer) changedArg);
         }
     }
 }

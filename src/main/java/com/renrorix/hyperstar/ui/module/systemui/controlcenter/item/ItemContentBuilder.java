@@ -7,28 +7,28 @@ import P.n_2;
 public final class ItemContentBuilder implements C2.e_2 {
 
     public final int kind;
-    public final e0_2 state;
+    public final e0_2 show;
     public final int index;
-    public final m3.a_2 layout;
-    public final int span;
+    public final m3.a_2 scope;
+    public final int changed;
 
-    public ItemContentBuilder(e0_2 state, int index, m3.a_2 layout, int span, int kind) {
+    public ItemContentBuilder(e0_2 show, int index, m3.a_2 scope, int changed, int kind) {
         this.kind = kind;
-        this.state = state;
+        this.show = show;
         this.index = index;
-        this.layout = layout;
-        this.span = span;
+        this.scope = scope;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object o1, Object o2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Kinds 0 to 2 are card, device center and device control. Any other value builds the edit
-        // item, and index, layout and span pass through unchanged.
+        // item, and show, index, scope and changed pass through unchanged.
         switch (kind) {
-            case 0: return CardItemKt.recompose(state, index, layout, span, (n_2) o1, (Integer) o2);
-            case 1: return DeviceCenterItemKt.recompose(state, index, layout, span, (n_2) o1, (Integer) o2);
-            case 2: return DeviceControlItemKt.recompose(state, index, layout, span, (n_2) o1, (Integer) o2);
-            default: return EditItemKt.recompose(state, index, layout, span, (n_2) o1, (Integer) o2);
+            case 0: return CardItemKt.recompose(show, index, scope, changed, (n_2) composerArg, (Integer) changedArg);
+            case 1: return DeviceCenterItemKt.recompose(show, index, scope, changed, (n_2) composerArg, (Integer) changedArg);
+            case 2: return DeviceControlItemKt.recompose(show, index, scope, changed, (n_2) composerArg, (Integer) changedArg);
+            default: return EditItemKt.recompose(show, index, scope, changed, (n_2) composerArg, (Integer) changedArg);
         }
     }
 }
