@@ -32,9 +32,9 @@ public final class DispatchLambda implements C2.e_2 {
             case 0:
                 return BaseDialogKt.SDialog((C2.e_2) this.target, this.changed, composer, integer.intValue());
             case 1:
-                return ((CTPopupUtil.Companion) null).popupLayout((CTPopupUtil.Companion) this.target, this.changed, composer, integer.intValue());
+                return CTPopupUtil.Companion.recomposeHost((CTPopupUtil.Companion) this.target, this.changed, composer, integer.intValue());
             case 2:
-                return ((SuperXPopupUtil.Companion) null).popupLayout((SuperXPopupUtil.Companion) this.target, this.changed, composer, integer.intValue());
+                return SuperXPopupUtil.Companion.recomposeHost((SuperXPopupUtil.Companion) this.target, this.changed, composer, integer.intValue());
             case 3:
                 return MainPageKt.MainPage((e0_2) this.target, this.changed, composer, integer.intValue());
             case 4:

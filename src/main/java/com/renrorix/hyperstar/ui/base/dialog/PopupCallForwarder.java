@@ -46,7 +46,7 @@ public final class PopupCallForwarder implements C2.e_2 {
             case 0:
                 {
                     int changedInt = changed;
-                    return CTPopupUtil.Companion.recomposePopupContent(
+                    return CTPopupUtil.Companion.recomposeDialogLayout(
                             (CTPopupUtil.Companion) companion,
                             (C2.e_2) block,
                             (C2.a_2) this.content,

@@ -1,8 +1,8 @@
 package com.renrorix.hyperstar.ui.base.dialog;
 
 /**
- * Recompose forwarder for CTPopupUtil.Companion. Kind 0 calls recomposePopup, and every other kind
- * calls recomposePopupHost with identical arguments.
+ * Recompose forwarder for CTPopupUtil.Companion. Kind 0 calls recomposeShowDialog, and every
+ * other kind calls recomposeShowPopup with identical arguments.
  */
 public final class PopupCompanionInvoker implements C2.e_2 {
     public final int kind;
@@ -28,13 +28,13 @@ public final class PopupCompanionInvoker implements C2.e_2 {
                     // A null changedArg throws NullPointerException on unboxing before the target
                     // runs.
                     int changed = (Integer) changedArg;
-                    return CTPopupUtil.Companion.recomposePopup(companion, block, flagA, flagB, composer, changed);
+                    return CTPopupUtil.Companion.recomposeShowDialog(companion, block, flagA, flagB, composer, changed);
                 }
             default:
                 {
                     P.n_2 composer = (P.n_2) composerArg;
                     int changed = (Integer) changedArg;
-                    return CTPopupUtil.Companion.recomposePopupHost(companion, block, flagA, flagB, composer, changed);
+                    return CTPopupUtil.Companion.recomposeShowPopup(companion, block, flagA, flagB, composer, changed);
                 }
         }
     }

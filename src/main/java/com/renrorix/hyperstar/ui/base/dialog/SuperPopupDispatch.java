@@ -1,7 +1,7 @@
 package com.renrorix.hyperstar.ui.base.dialog;
 
 /**
- * Kind 0 calls recomposePopupContent and any other kind calls recomposePopupLayout. Both get the
+ * Kind 0 calls recomposeDialogLayout and any other kind calls recomposePopupLayout. Both get the
  * same companion, block, action and flags.
  */
 public final class SuperPopupDispatch implements C2.e_2 {
@@ -29,7 +29,7 @@ public final class SuperPopupDispatch implements C2.e_2 {
                     P.n_2 composer = (P.n_2) composerArg;
                     int changed = (Integer) changedArg;
                     // flagA and flagB go through unchanged; no bits are set here before the call.
-                    return SuperXPopupUtil.Companion.recomposePopupContent(companion, block, action, flagA, flagB, composer, changed);
+                    return SuperXPopupUtil.Companion.recomposeDialogLayout(companion, block, action, flagA, flagB, composer, changed);
                 }
             default:
                 {

@@ -2,7 +2,7 @@ package com.renrorix.hyperstar.ui.base.dialog;
 
 /**
  * Same shape as PopupCompanionInvoker but for SuperXPopupUtil.Companion. Kind 0 calls
- * recomposePopup, and any other kind calls recomposePopupHost.
+ * recomposeShowDialog, and any other kind calls recomposeShowPopup.
  */
 public final class SuperPopupHandler implements C2.e_2 {
     public final int kind;
@@ -28,13 +28,13 @@ public final class SuperPopupHandler implements C2.e_2 {
                     // A null changedArg throws NullPointerException on unboxing before the target
                     // runs.
                     int changed = (Integer) changedArg;
-                    return SuperXPopupUtil.Companion.recomposePopup(companion, block, flagA, flagB, composer, changed);
+                    return SuperXPopupUtil.Companion.recomposeShowDialog(companion, block, flagA, flagB, composer, changed);
                 }
             default:
                 {
                     P.n_2 composer = (P.n_2) composerArg;
                     int changed = (Integer) changedArg;
-                    return SuperXPopupUtil.Companion.recomposePopupHost(companion, block, flagA, flagB, composer, changed);
+                    return SuperXPopupUtil.Companion.recomposeShowPopup(companion, block, flagA, flagB, composer, changed);
                 }
         }
     }

@@ -43,7 +43,7 @@ public final class SuperXPopupUtil {
             }
         }
 
-        public static final Object popupLayout(Companion companion, int changed, P.n_2 composer, int unused) {
+        public static final Object recomposeHost(Companion companion, int changed, P.n_2 composer, int unused) {
             SuperXPopupHost(composer, P.d_2.Y(changed | 1));
             return p2.u_2.a;
         }
@@ -92,17 +92,17 @@ public final class SuperXPopupUtil {
             }
         }
 
-        public static final Object recomposePopup(Companion companion, C2.e_2 content, int changed, int defaults, P.n_2 composer, int unused) {
+        public static final Object recomposeShowDialog(Companion companion, C2.e_2 content, int changed, int defaults, P.n_2 composer, int unused) {
             showDialog(content, composer, P.d_2.Y(changed | 1), defaults);
             return p2.u_2.a;
         }
 
-        public static final Object recomposePopupHost(Companion companion, C2.e_2 content, int changed, int defaults, P.n_2 composer, int unused) {
+        public static final Object recomposeShowPopup(Companion companion, C2.e_2 content, int changed, int defaults, P.n_2 composer, int unused) {
             showPopup(content, composer, P.d_2.Y(changed | 1), defaults);
             return p2.u_2.a;
         }
 
-        public static final Object recomposePopupContent(Companion companion, C2.e_2 content, C2.a_2 onDismissRequest, int changed, int defaults, P.n_2 composer, int unused) {
+        public static final Object recomposeDialogLayout(Companion companion, C2.e_2 content, C2.a_2 onDismissRequest, int changed, int defaults, P.n_2 composer, int unused) {
             DialogLayout(content, onDismissRequest, composer, P.d_2.Y(changed | 1), defaults);
             return p2.u_2.a;
         }
