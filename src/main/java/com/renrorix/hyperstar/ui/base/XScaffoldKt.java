@@ -19,7 +19,7 @@ public final class XScaffoldKt {
      * fixed for the call. defaultMask has one bit per argument in parameter order, from 1 for
      * modifier up to 512 for content.
      */
-    public static final void XScaffold_jTDd7mE(b0.o_2 modifier, C2.e_2 topBar, C2.e_2 bottomBar, C2.e_2 snackbar, int endAlignedFabPadding, C2.e_2 floatingButton, C2.e_2 floatingFadePosition, long containerColor, x.c0_2 contentColor, C2.f_2 content, P.n_2 composer, int changedMask, int defaultMask) {
+    public static final void XScaffold_jTDd7mE(b0.o_2 modifier, C2.e_2 topBar, C2.e_2 bottomBar, C2.e_2 snackbar, int fabPosition, C2.e_2 floatingButton, C2.e_2 popupHost, long containerColor, x.c0_2 contentWindowInsets, C2.f_2 content, P.n_2 composer, int changedMask, int defaultMask) {
         int changed;
         int changed2;
         int changed3;
@@ -64,11 +64,11 @@ public final class XScaffoldKt {
                 changed4 |= composerImpl.i(snackbar) ? 2048 : 1024;
             }
         }
-        // An omitted fab padding is recorded as 2 (8192), not 6, because a value is assigned to it
+        // An omitted fab position is recorded as 2 (8192), not 6, because a value is assigned to it
         // below and its slot is then cleared.
-        int fabPaddingDefault = defaultMask & 16;
+        int fabPositionDefault = defaultMask & 16;
         if ((changedMask & 24576) == 0) {
-            changed4 |= (fabPaddingDefault == 0 && composerImpl.e(endAlignedFabPadding)) ? 16384 : 8192;
+            changed4 |= (fabPositionDefault == 0 && composerImpl.e(fabPosition)) ? 16384 : 8192;
         }
         int floatingButtonDefault = defaultMask & 32;
         if (floatingButtonDefault != 0) {
@@ -79,20 +79,20 @@ public final class XScaffoldKt {
                 changed5 |= composerImpl.i(floatingButton) ? 131072 : 65536;
             }
         }
-        int fadePositionDefault = defaultMask & 64;
-        if (fadePositionDefault != 0) {
+        int popupHostDefault = defaultMask & 64;
+        if (popupHostDefault != 0) {
             changed5 |= 1572864;
         } else if ((changedMask & 1572864) == 0) {
-            changed5 |= composerImpl.i(floatingFadePosition) ? 1048576 : 524288;
+            changed5 |= composerImpl.i(popupHost) ? 1048576 : 524288;
         }
         int dirty = changed5;
         if ((changedMask & 12582912) == 0) {
-            // The two color arguments are likewise recorded as 2 when defaulted. A true result
-            // from f gives 8388608, which is 4 in slot 7.
+            // The container color and the content insets are likewise recorded as 2 when
+            // defaulted. A true result from f gives 8388608, which is 4 in slot 7.
             dirty |= ((defaultMask & 128) != 0 || !composerImpl.f(containerColor)) ? 4194304 : 8388608;
         }
         if ((changedMask & 100663296) == 0) {
-            dirty |= (defaultMask & 256) != 0 || !composerImpl.g(contentColor) ? 33554432 : 67108864;
+            dirty |= (defaultMask & 256) != 0 || !composerImpl.g(contentWindowInsets) ? 33554432 : 67108864;
         }
         if ((defaultMask & 512) != 0) {
             dirty |= 805306368;
@@ -121,17 +121,17 @@ public final class XScaffoldKt {
                 if (snackbarDefault != 0) {
                     snackbar = ComposableSingletons$XScaffoldKt.INSTANCE.getLambda_3$app_release();
                 }
-                if (fabPaddingDefault != 0) {
+                if (fabPositionDefault != 0) {
                     // -57345 is ~0xE000, which clears slot 4 (bits 13 to 15) so the assigned
-                    // padding is not passed on as unchanged.
+                    // position is not passed on as unchanged.
                     dirty &= -57345;
-                    endAlignedFabPadding = 2;
+                    fabPosition = 2;
                 }
                 if (floatingButtonDefault != 0) {
                     floatingButton = ComposableSingletons$XScaffoldKt.INSTANCE.getLambda_4$app_release();
                 }
-                if (fadePositionDefault != 0) {
-                    floatingFadePosition = ComposableSingletons$XScaffoldKt.INSTANCE.getLambda_5$app_release();
+                if (popupHostDefault != 0) {
+                    popupHost = ComposableSingletons$XScaffoldKt.INSTANCE.getLambda_5$app_release();
                 }
                 if ((defaultMask & 128) != 0) {
                     containerColor = ((i3.a_2) composerImpl.l(i3.b_2.a)).a();
@@ -141,15 +141,15 @@ public final class XScaffoldKt {
                 if ((defaultMask & 256) != 0) {
                     WeakHashMap holders = d0_2.u;
                     d0_2 insets = x.b_2.e(composerImpl);
-                    // -234881025 is ~0xE000000, which clears slot 8, the content color.
+                    // -234881025 is ~0xE000000, which clears slot 8, the content insets.
                     dirty &= -234881025;
-                    contentColor = insets.f;
+                    contentWindowInsets = insets.f;
                 }
             } else {
                 // The same slots are cleared on this path too, so the mask passed on does not
                 // depend on which branch ran.
                 composerImpl.N();
-                if (fabPaddingDefault != 0) {
+                if (fabPositionDefault != 0) {
                     dirty &= -57345;
                 }
                 if ((defaultMask & 128) != 0) {
@@ -162,27 +162,27 @@ public final class XScaffoldKt {
             composerImpl.r();
             // Bit 0 is left out of the mask passed on. The 0x70000000 term covers the content
             // slot, which already lies inside 0x7FFFFFFE.
-            app.ui.components.ControlCenterLayouts.ControlCenterItem(modifier, topBar, bottomBar, snackbar, endAlignedFabPadding, floatingButton, floatingFadePosition, containerColor, contentColor, content, composerImpl, (dirty & 2147483646) | (dirty & 1879048192));
+            app.ui.components.ControlCenterLayouts.ControlCenterItem(modifier, topBar, bottomBar, snackbar, fabPosition, floatingButton, popupHost, containerColor, contentWindowInsets, content, composerImpl, (dirty & 2147483646) | (dirty & 1879048192));
         }
         t0_2 scope = composerImpl.s();
         if (scope != null) {
             // Captures the arguments after defaults were filled in, together with the caller's
             // original masks, so a restart replays the same call.
-            scope.d = new ScaffoldComposable(modifier, topBar, bottomBar, snackbar, endAlignedFabPadding, floatingButton, floatingFadePosition, containerColor, contentColor, content, changedMask, defaultMask);
+            scope.d = new ScaffoldComposable(modifier, topBar, bottomBar, snackbar, fabPosition, floatingButton, popupHost, containerColor, contentWindowInsets, content, changedMask, defaultMask);
         }
     }
 
     // Restarts the scaffold with the same arguments on recomposition.
-    private static final u_2 XScaffold_jTDd7mE$lambda$0(b0.o_2 modifier, C2.e_2 topBar, C2.e_2 bottomBar, C2.e_2 snackbar, int endAlignedFabPadding, C2.e_2 floatingButton, C2.e_2 floatingFadePosition, long containerColor, x.c0_2 contentColor, C2.f_2 content, int changed, int changedFlags, P.n_2 composer, int unused) {
+    private static final u_2 XScaffold_jTDd7mE$lambda$0(b0.o_2 modifier, C2.e_2 topBar, C2.e_2 bottomBar, C2.e_2 snackbar, int fabPosition, C2.e_2 floatingButton, C2.e_2 popupHost, long containerColor, x.c0_2 contentWindowInsets, C2.f_2 content, int changed, int defaults, P.n_2 composer, int unused) {
         // Bit 0 is set on changed before it is passed on. The trailing int argument is not used.
-        XScaffold_jTDd7mE(modifier, topBar, bottomBar, snackbar, endAlignedFabPadding, floatingButton, floatingFadePosition, containerColor, contentColor, content, composer, P.d_2.Y(changed | 1), changedFlags);
+        XScaffold_jTDd7mE(modifier, topBar, bottomBar, snackbar, fabPosition, floatingButton, popupHost, containerColor, contentWindowInsets, content, composer, P.d_2.Y(changed | 1), defaults);
         return u_2.a;
     }
 
     /**
      * Entry point for ScaffoldComposable, which forwards every argument unchanged.
      */
-    public static u_2 invokeXScaffold(b0.o_2 modifier, C2.e_2 topBar, C2.e_2 bottomBar, C2.e_2 snackbar, int endAlignedFabPadding, C2.e_2 floatingButton, C2.e_2 floatingFadePosition, long containerColor, x.c0_2 contentColor, C2.f_2 content, int changed, int changedFlags, P.n_2 composer, int unused) {
-        return XScaffold_jTDd7mE$lambda$0(modifier, topBar, bottomBar, snackbar, endAlignedFabPadding, floatingButton, floatingFadePosition, containerColor, contentColor, content, changed, changedFlags, composer, unused);
+    public static u_2 invokeXScaffold(b0.o_2 modifier, C2.e_2 topBar, C2.e_2 bottomBar, C2.e_2 snackbar, int fabPosition, C2.e_2 floatingButton, C2.e_2 popupHost, long containerColor, x.c0_2 contentWindowInsets, C2.f_2 content, int changed, int defaults, P.n_2 composer, int unused) {
+        return XScaffold_jTDd7mE$lambda$0(modifier, topBar, bottomBar, snackbar, fabPosition, floatingButton, popupHost, containerColor, contentWindowInsets, content, changed, defaults, composer, unused);
     }
 }
