@@ -18,7 +18,7 @@ public final class PagerComposable implements C2.e_2 {
     public final int defaults;
 
     /**
-     * Used for kinds 0, 1 and 3 and up. Despite the declared p2.c_2 types, branches 0 and 1 cast
+     * Used for kinds 0, 1 and 3 and up. Despite the kotlin.Function types, branches 0 and 1 cast
      * action, content and handler to C2 types.
      */
     public PagerComposable(Object subject, Object target, Object detail, kotlin.Function action, kotlin.Function content, kotlin.Function handler, int changed, int defaults, int kind) {

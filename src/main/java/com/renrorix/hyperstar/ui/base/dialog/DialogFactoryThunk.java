@@ -18,8 +18,6 @@ import com.renrorix.hyperstar.ui.pagers.dialog.ActiveDialogKt;
 import com.renrorix.hyperstar.ui.pagers.dialog.RootDialogKt;
 import com.renrorix.hyperstar.ui.pagers.dialog.VerDialogKt;
 
-import app.ui.components.TopAppBarKt;
-
 import app.graphics.S_2;
 
 /**
@@ -92,8 +90,6 @@ public final class DialogFactoryThunk implements C2.a_2 {
                 return VerDialogKt.returnUnit();
             case 25:
                 {
-                    // the field is read only for its side effect; the value is not used
-                    float ignored = TopAppBarKt.a;
                     return Boolean.TRUE;
                 }
             case 26:

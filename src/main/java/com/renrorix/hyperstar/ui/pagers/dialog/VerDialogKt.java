@@ -69,7 +69,7 @@ public final class VerDialogKt {
     }
 
     private static final u_2 VerDialog$lambda$2(e0_2 viewState, I_2 navController, int i, n_2 composer, int i2) {
-        // Bit 1 is set on the original flags before re-entering VerDialog.
+        // Bit 0 is set on the original flags before re-entering VerDialog.
         VerDialog(viewState, navController, composer, P.d_2.Y(i | 1));
         return u_2.a;
     }

@@ -89,7 +89,7 @@ public final class ItemActionHandler implements C2.c_2 {
                     found = it.next();
                     r_2 item = (r_2) found;
                     // Positions are packed longs with x in the high 32 bits and y in the low 32.
-                    // item.v is the left/top corner and o_2.c(item) the right/bottom corner. For
+                    // item.v is the left/top corner and itemEnd(item) the right/bottom corner. For
                     // example, v = (10L << 32) | 20 gives left 10 and top 20. Edges count as
                     // inside.
                     int left = (int) (item.v >> 32);
