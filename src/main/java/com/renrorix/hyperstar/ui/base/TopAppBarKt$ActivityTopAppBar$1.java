@@ -61,7 +61,7 @@ final class TopAppBarKt$ActivityTopAppBar$1 implements C2.e_2 {
      * Feedback is issued before finish() is called.
      */
     private static final u_2 invoke$lambda$1$lambda$0(View view, b.o_2 activity) {
-        view.performHapticFeedback(3);
+        view.performHapticFeedback(android.view.HapticFeedbackConstants.KEYBOARD_TAP);
         activity.finish();
         return u_2.a;
     }

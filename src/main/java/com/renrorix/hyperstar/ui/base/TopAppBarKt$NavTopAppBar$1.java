@@ -61,7 +61,7 @@ final class TopAppBarKt$NavTopAppBar$1 implements C2.e_2 {
      * Feedback is issued before n() is called on navController.
      */
     private static final u_2 invoke$lambda$1$lambda$0(View view, F1.t_2 navController) {
-        view.performHapticFeedback(3);
+        view.performHapticFeedback(android.view.HapticFeedbackConstants.KEYBOARD_TAP);
         navController.n();
         return u_2.a;
     }

@@ -689,7 +689,7 @@ public final class TopAppBarKt {
      * throws.
      */
     private static final u_2 TopButton_uDo3WH8$lambda$9$lambda$8(View view, C2.a_2 onClick) {
-        view.performHapticFeedback(3);
+        view.performHapticFeedback(android.view.HapticFeedbackConstants.KEYBOARD_TAP);
         onClick.invoke();
         return u_2.a;
     }

@@ -75,7 +75,7 @@ public final class ItemActionHandler implements C2.c_2 {
                 h0.c_2 offset = (h0.c_2) o;
                 View view = (View) owner;
                 // Haptic constant 0 is a long press. It fires even when the touch hits no item.
-                view.performHapticFeedback(0);
+                view.performHapticFeedback(android.view.HapticFeedbackConstants.LONG_PRESS);
                 long pos = offset.a;
                 LazyGridDragState gridDrag = (LazyGridDragState) extra;
                 Iterator it = gridDrag.state.getLayoutInfo().visibleItems.iterator();
