@@ -62,7 +62,7 @@ public final class ActivityPagerKt {
             return p2.u_2.a;
         }, composerImpl);
         X.a_2 body = X.b_2.b(-705347533, (C2.f_2) (padding, c, ch) -> {
-            top.yukonga.miuix.kmp.basic.BasicKt.Box(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c, padding), (androidx.compose.ui.Alignment) b0.b_2.h, false, box -> {
+            top.yukonga.miuix.kmp.basic.BasicKt.Box(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c, padding), b0.b_2.h, false, box -> {
                 content.invoke(c, 0);
                 return kotlin.Unit.INSTANCE;
             });

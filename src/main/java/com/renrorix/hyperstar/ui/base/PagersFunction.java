@@ -1,7 +1,5 @@
 package com.renrorix.hyperstar.ui.base;
 
-import P.Y0_2;
-
 import P.e0_2;
 
 /**
@@ -28,8 +26,7 @@ public final class PagersFunction implements C2.c_2 {
                 int intValue = ((Integer) obj).intValue();
                 return SuperDropdown1Kt.onItemSelected((C2.c_2) this.target, intValue);
             default:
-                // The target must pass both the Y0_2 and the e0_2 cast.
-                return XMiuixSuperSwitchKt.onCheckedChange((e0_2) (Y0_2) this.target, ((Boolean) obj).booleanValue());
+                return XMiuixSuperSwitchKt.onCheckedChange((e0_2) this.target, ((Boolean) obj).booleanValue());
         }
     }
 }

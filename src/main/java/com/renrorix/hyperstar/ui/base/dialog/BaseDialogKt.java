@@ -12,7 +12,7 @@ public final class BaseDialogKt {
         P.r_2 composerImpl = (P.r_2) composer;
         composerImpl.U(-1523385916);
         C2.e_2 body = (defaults & 1) != 0 ? ComposableSingletons$BaseDialogKt.INSTANCE.getLambda_1$app_release() : content;
-        top.yukonga.miuix.kmp.basic.BasicKt.Box((androidx.compose.ui.Modifier) androidx.compose.foundation.layout.c_2.c, (androidx.compose.ui.Alignment) b0.b_2.h, false, scope -> {
+        top.yukonga.miuix.kmp.basic.BasicKt.Box((androidx.compose.ui.Modifier) androidx.compose.foundation.layout.c_2.c, b0.b_2.h, false, scope -> {
             androidx.compose.animation.a_2.b(true, androidx.compose.foundation.layout.c_2.c, null, null, null, ComposableSingletons$BaseDialogKt.INSTANCE.getLambda_2$app_release(), composerImpl, 196614, 28);
             body.invoke(composerImpl, 0);
             return kotlin.Unit.INSTANCE;

@@ -70,7 +70,7 @@ final class DialogCard {
         if (insetsPadding) {
             area = androidx.compose.foundation.layout.LayoutKt.windowInsetsPadding(area, androidx.compose.foundation.layout.WindowInsets.Companion.getDisplayCutout());
         }
-        area = (androidx.compose.ui.Modifier) t0.x_2.a(area.then(androidx.compose.foundation.layout.c_2.c), p2.u_2.a, new DialogTapDetector(dismissTap));
+        area = t0.x_2.a(area.then(androidx.compose.foundation.layout.c_2.c), p2.u_2.a, new DialogTapDetector(dismissTap));
         area = androidx.compose.foundation.layout.b_2.l(area, outsideX, 0.0F, outsideX, outsideY, 0);
         float radius = ((Number) states[2].getValue()).floatValue();
         shape.CornerSize corner = (size, density) -> radius * density.getDensity();
@@ -82,7 +82,7 @@ final class DialogCard {
                 .then(androidx.compose.foundation.a_2.b(b0.l_2.b, backgroundColor, new app.motion.SmoothCornerShape(corner, corner, corner, corner, 0.8F)));
         card = androidx.compose.foundation.layout.b_2.j(card, insideX, insideY);
         androidx.compose.ui.Modifier cardModifier = card;
-        top.yukonga.miuix.kmp.basic.BasicKt.Box(area, (androidx.compose.ui.Alignment) b0.b_2.h, false, box -> {
+        top.yukonga.miuix.kmp.basic.BasicKt.Box(area, b0.b_2.h, false, box -> {
             androidx.compose.foundation.layout.LayoutKt.Column(cardModifier, androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Start, column -> {
                 if (title != null) {
                     U0.j_2.n(title, androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.a, 0.0F, 0.0F, 0.0F, 12.0F, 0), titleColor, U0.h_2.A(20), null, N0.l_2.k, null,

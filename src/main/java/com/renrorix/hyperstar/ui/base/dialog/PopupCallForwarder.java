@@ -77,8 +77,7 @@ public final class PopupCallForwarder implements C2.e_2 {
                     // flagB | 1 sets the lowest bit before the transform; flagB 0 becomes 1 and
                     // flagB 6 becomes 7.
                     int mask = P.d_2.Y(flagB | 1);
-                    // The double cast requires content to be both a C2.f_2 and an X.a_2.
-                    X.a_2 content = (X.a_2) (C2.f_2) this.content;
+                    X.a_2 content = (X.a_2) this.content;
                     U0.m_2.g(
                             (z.j_2) companion,
                             (m3.o_2) block,

@@ -159,7 +159,7 @@ public final class ControlCenterListPagerKt {
         boolean shown = Boolean.TRUE.equals(show.getValue());
         androidx.activity.compose.ComponentActivityKt.BackHandler(shown, onBack);
         String name = itemName(id, composer);
-        androidx.compose.foundation.layout.LayoutKt.Column(androidx.compose.foundation.layout.c_2.a, x.j_2.c, (androidx.compose.ui.Alignment.Horizontal) b0.b_2.t, column -> {
+        androidx.compose.foundation.layout.LayoutKt.Column(androidx.compose.foundation.layout.c_2.a, x.j_2.c, b0.b_2.t, column -> {
             androidx.compose.ui.Modifier tap = t0.x_2.a(androidx.compose.foundation.layout.c_2.a, show,
                     (C2.e_2) (pointerScope, cont) -> u.l1_2.d(pointerScope, null, null, null, onTap, cont, 7));
             U0.m_2.c((b0.Modifier) tap, 0.0F, null, 0L, (C2.Function3) (cardColumn, c, ch) -> {

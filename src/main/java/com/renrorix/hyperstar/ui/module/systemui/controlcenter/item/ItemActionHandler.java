@@ -1,7 +1,5 @@
 package com.renrorix.hyperstar.ui.module.systemui.controlcenter.item;
 
-import B.N_2;
-
 import O2.x_2;
 import O2.z_2;
 
@@ -65,7 +63,7 @@ public final class ItemActionHandler implements C2.c_2 {
             }
             case 3: {
                 int index = (Integer) o;
-                B.d_2 listState = (B.d_2) (N_2) extra;
+                B.d_2 listState = (B.d_2) extra;
                 app.ui.anim.PanelRefreshJob refreshJob = new app.ui.anim.PanelRefreshJob(listState, index, null);
                 x_2 scope = (x_2) owner;
                 z_2.q(scope, null, null, refreshJob, 3);
