@@ -70,7 +70,6 @@ public final class Utils {
                     break;
                 }
                 sb.append(readLine);
-                sb.append("");
             }
             exec.waitFor();
         } catch (IOException e) {

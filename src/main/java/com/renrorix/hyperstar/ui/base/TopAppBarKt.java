@@ -618,7 +618,6 @@ public final class TopAppBarKt {
             composerImpl.r();
             View view = (View) composerImpl.l(AndroidCompositionLocals_androidKt.f);
             b0.o_2 sizedModifier = androidx.compose.foundation.layout.c_2.i(resolvedModifier, 35);
-            E.e_2 shape = E.f_2.a;
             E.d_2 cornerSize = new E.d_2(50);
             b0.o_2 clippedModifier = h_2.p(sizedModifier, new E.e_2(cornerSize, cornerSize, cornerSize, cornerSize));
             composerImpl.S(282842542);

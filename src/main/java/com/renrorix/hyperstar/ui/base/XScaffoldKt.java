@@ -6,8 +6,6 @@ import P.t0_2;
 
 import b0.l_2;
 
-import java.util.WeakHashMap;
-
 import p2.u_2;
 
 import x.d0_2;
@@ -139,7 +137,6 @@ public final class XScaffoldKt {
                     dirty &= -29360129;
                 }
                 if ((defaultMask & 256) != 0) {
-                    WeakHashMap holders = d0_2.u;
                     d0_2 insets = x.b_2.e(composerImpl);
                     // -234881025 is ~0xE000000, which clears slot 8, the content insets.
                     dirty &= -234881025;

@@ -6,8 +6,6 @@ import P.r_2;
 import app.graphics.P_2;
 import app.graphics.t_2;
 
-import n0.G_2;
-
 import p2.u_2;
 
 final class ComposableSingletons$MyDialogKt$1 implements C2.e_2 {
@@ -35,7 +33,6 @@ final class ComposableSingletons$MyDialogKt$1 implements C2.e_2 {
             // The icon is 24 by 24 with a viewport of the same size, so the path numbers below are
             // used at that scale.
             n0.e_2 imageVectorBuilder = new n0.e_2("Filled.Clear", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            int i2 = G_2.a;
             P_2 solidBrush = new P_2(t_2.b);
             X0_2 pathBuilder = new X0_2(2);
             // The twelve points outline an X spanning 5 to 19 on both axes around the centre
