@@ -28,10 +28,11 @@ import z0.j_2;
 public final class TopAppBarKt {
     /**
      * Top bar whose navigation button finishes the given activity. Each parameter owns a 3-bit
-     * slot in dirty, starting at bit 1: modifier 1–3, title 4–6, colors 7–9, color 10–12, activity
-     * 13–15, actions 16–18. A set defaultMask bit marks that argument as omitted.
+     * slot in dirty, starting at bit 1: modifier 1–3, title 4–6, scrollBehavior 7–9, color
+     * 10–12, activity 13–15, actions 16–18. A set defaultMask bit marks that argument as
+     * omitted.
      */
-    public static final void ActivityTopAppBar_fWhpE4E(b0.o_2 modifier, String title, app.ui.components.TopAppBarScrollBehavior colors, long color,
+    public static final void ActivityTopAppBar_fWhpE4E(b0.o_2 modifier, String title, app.ui.components.TopAppBarScrollBehavior scrollBehavior, long color,
             b.o_2 activity, C2.f_2 actions, P.n_2 composer, int changed, int defaultMask) {
         k_2.f("modifier", modifier);
         k_2.f("title", title);
@@ -60,12 +61,12 @@ public final class TopAppBarKt {
         // it again.
         if (colorsDefault != 0) {
             dirty |= 0x180;
-            resolvedColors = colors;
+            resolvedColors = scrollBehavior;
         } else if ((changed & 0x180) == 0) {
-            resolvedColors = colors;
-            dirty |= composerImpl.g(colors) ? 256 : 128;
+            resolvedColors = scrollBehavior;
+            dirty |= composerImpl.g(scrollBehavior) ? 256 : 128;
         } else {
-            resolvedColors = colors;
+            resolvedColors = scrollBehavior;
         }
         if ((defaultMask & 8) != 0) {
             dirty |= 0xc00;
@@ -95,7 +96,8 @@ public final class TopAppBarKt {
             composerImpl.N();
         } else {
             if (colorsDefault != 0) {
-                // Omitted colors become null, and TopAppBarKt.b receives that null unchanged.
+                // An omitted scrollBehavior becomes null, and TopAppBarKt.b receives that null
+                // unchanged.
                 resolvedColors = null;
             }
             if (actionsDefault != 0) {
@@ -107,9 +109,9 @@ public final class TopAppBarKt {
             View view = (View) composerImpl.l(AndroidCompositionLocals_androidKt.f);
             X.a_2 navigationIcon = X.b_2.b(998949009, new TopAppBarKt$ActivityTopAppBar$1(view, activity), composerImpl);
             // Slots are repacked into TopAppBarKt.b's argument order: title, modifier, color, null, icon,
-            // actions, colors. Title moves from bits 4–6 to 1–3 (>>3), modifier from 1–3 to 4–6
-            // (<<3), and color from 10–12 to 7–9. Actions stay at 16–18, and colors move from 7–9
-            // to 19–21 (<<12). 0x6000 puts 6 in the icon slot.
+            // actions, scrollBehavior. Title moves from bits 4–6 to 1–3 (>>3), modifier from 1–3
+            // to 4–6 (<<3), and color from 10–12 to 7–9. Actions stay at 16–18, and scrollBehavior
+            // moves from 7–9 to 19–21 (<<12). 0x6000 puts 6 in the icon slot.
             int shiftedDirty = dirty >> 3;
             app.ui.components.TopAppBarKt.b(title, modifier, color, null, navigationIcon, resolvedActions, resolvedColors, false, 0.0F, composerImpl,
                     shiftedDirty & 0x380 | (shiftedDirty & 0xe | 0x6000 | dirty << 3 & 0x70) | 0x70000 & dirty
@@ -127,12 +129,12 @@ public final class TopAppBarKt {
         }
     }
 
-    private static final u_2 ActivityTopAppBar_fWhpE4E$lambda$3(b0.o_2 modifier, String title, app.ui.components.TopAppBarScrollBehavior colors,
+    private static final u_2 ActivityTopAppBar_fWhpE4E$lambda$3(b0.o_2 modifier, String title, app.ui.components.TopAppBarScrollBehavior scrollBehavior,
             long color, b.o_2 activity, C2.f_2 actions, int changed, int defaultMask, P.n_2 composer,
             int restartChanged) {
         // Bit 0 is forced on before P.d_2.Y. The other arguments are the values captured at the
         // end of the previous pass.
-        ActivityTopAppBar_fWhpE4E(modifier, title, colors, color, activity, actions, composer, P.d_2.Y(changed | 1),
+        ActivityTopAppBar_fWhpE4E(modifier, title, scrollBehavior, color, activity, actions, composer, P.d_2.Y(changed | 1),
                 defaultMask);
         return u_2.a;
     }
@@ -142,7 +144,7 @@ public final class TopAppBarKt {
      * back button runs startClick, and the trailing area shows endIcon followed by a restart
      * button.
      */
-    public static final void ModuleNavTopAppBar_hYmLsZ8(b0.o_2 modifier, String title, app.ui.components.TopAppBarScrollBehavior colors, long color,
+    public static final void ModuleNavTopAppBar_hYmLsZ8(b0.o_2 modifier, String title, app.ui.components.TopAppBarScrollBehavior scrollBehavior, long color,
             C2.a_2 startClick, C2.e_2 endIcon, C2.a_2 endClick, P.n_2 composer, int changed, int defaultMask) {
         k_2.f("modifier", modifier);
         k_2.f("title", title);
@@ -166,12 +168,12 @@ public final class TopAppBarKt {
         app.ui.components.TopAppBarScrollBehavior resolvedColors;
         if (colorsDefault != 0) {
             dirty |= 0x180;
-            resolvedColors = colors;
+            resolvedColors = scrollBehavior;
         } else if ((changed & 0x180) == 0) {
-            resolvedColors = colors;
-            dirty |= composerImpl.g(colors) ? 256 : 128;
+            resolvedColors = scrollBehavior;
+            dirty |= composerImpl.g(scrollBehavior) ? 256 : 128;
         } else {
-            resolvedColors = colors;
+            resolvedColors = scrollBehavior;
         }
         if ((defaultMask & 8) != 0) {
             dirty |= 0xc00;
@@ -303,10 +305,10 @@ public final class TopAppBarKt {
         return u_2.a;
     }
 
-    private static final u_2 ModuleNavTopAppBar_hYmLsZ8$lambda$7(b0.o_2 modifier, String title, app.ui.components.TopAppBarScrollBehavior colors,
+    private static final u_2 ModuleNavTopAppBar_hYmLsZ8$lambda$7(b0.o_2 modifier, String title, app.ui.components.TopAppBarScrollBehavior scrollBehavior,
             long color, C2.a_2 startClick, C2.e_2 endIcon, C2.a_2 endClick, int changed, int defaultMask,
             P.n_2 composer, int restartChanged) {
-        ModuleNavTopAppBar_hYmLsZ8(modifier, title, colors, color, startClick, endIcon, endClick, composer,
+        ModuleNavTopAppBar_hYmLsZ8(modifier, title, scrollBehavior, color, startClick, endIcon, endClick, composer,
                 P.d_2.Y(changed | 1), defaultMask);
         return u_2.a;
     }
@@ -315,7 +317,7 @@ public final class TopAppBarKt {
      * Same as ModuleNavTopAppBar, except that the back button finishes activity instead of running
      * a caller-supplied click.
      */
-    public static final void ModuleTopAppBar_hYmLsZ8(b0.o_2 modifier, String title, app.ui.components.TopAppBarScrollBehavior colors, long color,
+    public static final void ModuleTopAppBar_hYmLsZ8(b0.o_2 modifier, String title, app.ui.components.TopAppBarScrollBehavior scrollBehavior, long color,
             b.o_2 activity, C2.e_2 endIcon, C2.a_2 endClick, P.n_2 composer, int changed, int defaultMask) {
         k_2.f("modifier", modifier);
         k_2.f("title", title);
@@ -339,12 +341,12 @@ public final class TopAppBarKt {
         app.ui.components.TopAppBarScrollBehavior resolvedColors;
         if (colorsDefault != 0) {
             dirty |= 0x180;
-            resolvedColors = colors;
+            resolvedColors = scrollBehavior;
         } else if ((changed & 0x180) == 0) {
-            resolvedColors = colors;
-            dirty |= composerImpl.g(colors) ? 256 : 128;
+            resolvedColors = scrollBehavior;
+            dirty |= composerImpl.g(scrollBehavior) ? 256 : 128;
         } else {
-            resolvedColors = colors;
+            resolvedColors = scrollBehavior;
         }
         if ((defaultMask & 8) != 0) {
             dirty |= 0xc00;
@@ -448,10 +450,10 @@ public final class TopAppBarKt {
         return u_2.a;
     }
 
-    private static final u_2 ModuleTopAppBar_hYmLsZ8$lambda$2(b0.o_2 modifier, String title, app.ui.components.TopAppBarScrollBehavior colors,
+    private static final u_2 ModuleTopAppBar_hYmLsZ8$lambda$2(b0.o_2 modifier, String title, app.ui.components.TopAppBarScrollBehavior scrollBehavior,
             long color, b.o_2 activity, C2.e_2 endIcon, C2.a_2 endClick, int changed, int defaultMask,
             P.n_2 composer, int restartChanged) {
-        ModuleTopAppBar_hYmLsZ8(modifier, title, colors, color, activity, endIcon, endClick, composer,
+        ModuleTopAppBar_hYmLsZ8(modifier, title, scrollBehavior, color, activity, endIcon, endClick, composer,
                 P.d_2.Y(changed | 1), defaultMask);
         return u_2.a;
     }
@@ -460,7 +462,7 @@ public final class TopAppBarKt {
      * Same slots, defaults and flag packing as ActivityTopAppBar. Here the navigation icon calls
      * n() on navController instead of finishing an activity.
      */
-    public static final void NavTopAppBar_fWhpE4E(b0.o_2 modifier, String title, app.ui.components.TopAppBarScrollBehavior colors, long color,
+    public static final void NavTopAppBar_fWhpE4E(b0.o_2 modifier, String title, app.ui.components.TopAppBarScrollBehavior scrollBehavior, long color,
             F1.t_2 navController, C2.f_2 actions, P.n_2 composer, int changed, int defaultMask) {
         k_2.f("modifier", modifier);
         k_2.f("title", title);
@@ -484,12 +486,12 @@ public final class TopAppBarKt {
         app.ui.components.TopAppBarScrollBehavior resolvedColors;
         if (colorsDefault != 0) {
             dirty |= 0x180;
-            resolvedColors = colors;
+            resolvedColors = scrollBehavior;
         } else if ((changed & 0x180) == 0) {
-            resolvedColors = colors;
-            dirty |= composerImpl.g(colors) ? 256 : 128;
+            resolvedColors = scrollBehavior;
+            dirty |= composerImpl.g(scrollBehavior) ? 256 : 128;
         } else {
-            resolvedColors = colors;
+            resolvedColors = scrollBehavior;
         }
         if ((defaultMask & 8) != 0) {
             dirty |= 0xc00;
@@ -538,9 +540,9 @@ public final class TopAppBarKt {
         }
     }
 
-    private static final u_2 NavTopAppBar_fWhpE4E$lambda$4(b0.o_2 modifier, String title, app.ui.components.TopAppBarScrollBehavior colors, long color,
+    private static final u_2 NavTopAppBar_fWhpE4E$lambda$4(b0.o_2 modifier, String title, app.ui.components.TopAppBarScrollBehavior scrollBehavior, long color,
             F1.t_2 navController, C2.f_2 actions, int changed, int defaultMask, P.n_2 composer, int restartChanged) {
-        NavTopAppBar_fWhpE4E(modifier, title, colors, color, navController, actions, composer, P.d_2.Y(changed | 1),
+        NavTopAppBar_fWhpE4E(modifier, title, scrollBehavior, color, navController, actions, composer, P.d_2.Y(changed | 1),
                 defaultMask);
         return u_2.a;
     }
