@@ -25,17 +25,18 @@ final class DialogCard {
     /**
      * The window's width and height (dp) and its rounded corner (dp, 0 when it has none) as states
      * updated on each pass, and what the dialog derives from them: alignment (alignKind), whether
-     * the card is narrow (wideKind) and its corner radius (cornerKind).
+     * the window is landscape (landscapeKind), which narrows the card, and its corner radius
+     * (cornerKind).
      */
-    static P.Y0_2[] windowStates(P.r_2 composer, int alignKind, int wideKind, int cornerKind) {
+    static P.Y0_2[] windowStates(P.r_2 composer, int alignKind, int landscapeKind, int cornerKind) {
         top.yukonga.miuix.kmp.utils.WindowSize size = top.yukonga.miuix.kmp.utils.UtilsKt.getWindowSize();
         P.e0_2 width = P.d_2.Q(Integer.valueOf(size.getWidth()), composer);
         P.e0_2 height = P.d_2.Q(Integer.valueOf(size.getHeight()), composer);
         P.e0_2 corner = P.d_2.Q(Float.valueOf(roundedCorner((android.view.View) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f))), composer);
         P.Y0_2 alignment = (P.Y0_2) remember(composer, 1461263020, () -> androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new DialogPairSupplier(width, height, alignKind)));
-        P.Y0_2 wide = (P.Y0_2) remember(composer, 1461263021, () -> androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new DialogPairSupplier(width, height, wideKind)));
+        P.Y0_2 landscape = (P.Y0_2) remember(composer, 1461263021, () -> androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new DialogPairSupplier(width, height, landscapeKind)));
         P.Y0_2 radius = (P.Y0_2) remember(composer, 1461263022, () -> androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new DialogSingleSupplier(corner, cornerKind)));
-        return new P.Y0_2[]{alignment, wide, radius};
+        return new P.Y0_2[]{alignment, landscape, radius};
     }
 
     /** The bottom rounded corner of the window in dp, 0 when the window reports none. */

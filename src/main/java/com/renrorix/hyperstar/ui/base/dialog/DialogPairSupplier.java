@@ -29,15 +29,15 @@ public final class DialogPairSupplier implements C2.a_2 {
             case 2:
                 return SuperCTDialogKt.selectAlignment(left, right);
             case 3:
-                return SuperCTDialogKt.createDerivedState((e0_2) left, (e0_2) right);
+                return SuperCTDialogKt.isLandscape((e0_2) left, (e0_2) right);
             case 4:
-                return SuperDialogKt.createDerivedState((e0_2) left, (e0_2) right);
+                return SuperDialogKt.isLandscape((e0_2) left, (e0_2) right);
             case 5:
                 return SuperDialogKt.selectAlignment(left, right);
             case 6:
                 return SuperXDialogKt.selectAlignment(left, right);
             case 7:
-                return SuperXDialogKt.createDerivedState((e0_2) left, (e0_2) right);
+                return SuperXDialogKt.isLandscape((e0_2) left, (e0_2) right);
             case 8:
                 return SuperXPopupUtil.Companion.createDerivedState((e0_2) left, (e0_2) right);
             default:

@@ -82,7 +82,7 @@ public final class SuperCTDialogKt {
     }
 
     /** Whether the card is at most 420dp wide (landscape) rather than as wide as the window. */
-    public static final Object createDerivedState(P.e0_2 width, P.e0_2 height) {
+    public static final Object isLandscape(P.e0_2 width, P.e0_2 height) {
         return Boolean.valueOf(DialogCard.landscape(width, height));
     }
 }

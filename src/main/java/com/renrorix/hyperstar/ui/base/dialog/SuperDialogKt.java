@@ -85,7 +85,7 @@ public final class SuperDialogKt {
     }
 
     /** Whether the card is at most 420dp wide (landscape) rather than as wide as the window. */
-    public static final Object createDerivedState(P.e0_2 width, P.e0_2 height) {
+    public static final Object isLandscape(P.e0_2 width, P.e0_2 height) {
         return Boolean.valueOf(DialogCard.landscape(width, height));
     }
 }
