@@ -5,5 +5,5 @@ class w0(val scope: androidx.compose.ui.graphics.DrawScope) {
     @JvmField val b = B.x_2(scope)
     @JvmField val transform = b
     fun k(): Long = scope.sizePacked
-    fun d(): i0.b_2 = i0.b_2(android.graphics.Canvas())
+    fun d(): i0.AndroidCanvas = i0.AndroidCanvas(android.graphics.Canvas())
 }

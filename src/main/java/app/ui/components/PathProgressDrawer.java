@@ -96,7 +96,7 @@ public final class PathProgressDrawer implements Function1 {
          A.w0 drawContext = drawScope.h0();
          long previousSize = drawContext.k();
          // Every exit from here, normal or thrown, passes previousSize back to q.c_2.g.
-         drawContext.d().c();
+         drawContext.d().save();
          i0.i_2 segment;
          try {
             ((B.x_2) drawContext.b).w(rotation, pivot);
