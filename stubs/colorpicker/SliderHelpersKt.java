@@ -10,7 +10,7 @@ public final class SliderHelpersKt {
     public static final void SaturationSlider(b0.o_2 modifier, HsvColor color, kotlin.jvm.functions.Function1 onSaturationChanged, P.n_2 composer, int changed) {
         P.r_2 composerImpl = (P.r_2) composer;
         composerImpl.U(-530473621);
-        i0.p_2 brush = new i0.p_2(HsvColor.copy(color, 0.0f, 1.0f, 0.0f, 1.0f, 5).toColor(), HsvColor.copy(color, 0.0f, 0.0f, 0.0f, 1.0f, 5).toColor());
+        i0.HorizontalGradient brush = new i0.HorizontalGradient(HsvColor.copy(color, 0.0f, 1.0f, 0.0f, 1.0f, 5).toColor(), HsvColor.copy(color, 0.0f, 0.0f, 0.0f, 1.0f, 5).toColor());
         app.ui.anim.ColorCardKt.ColorCard(modifier, color, brush, null, (kotlin.jvm.functions.Function1) c -> ((HsvColor) c).saturation,
                 new app.ui.anim.FloatMapper(onSaturationChanged, 0), composerImpl, 0, 8);
         P.t0_2 scope = composerImpl.s();

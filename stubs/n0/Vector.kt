@@ -30,8 +30,8 @@ object G_2 { @JvmField val a = 0 }
 
 /** PathNode.toPath(nodes, target): the platform parser draws the nodes into the target's Android path. */
 object b_2 {
-    @JvmStatic fun d(nodes: java.util.ArrayList<*>, target: i0.i_2): i0.i_2 {
-        target.a.addPath(android.util.PathParser.createPathFromPathData(nodes.joinToString("")))
+    @JvmStatic fun d(nodes: java.util.ArrayList<*>, target: i0.AndroidPath): i0.AndroidPath {
+        target.internalPath.addPath(android.util.PathParser.createPathFromPathData(nodes.joinToString("")))
         return target
     }
 }

@@ -117,7 +117,7 @@ public final class ArrowUpDownContent implements C2.f_2 {
                 icon = U0.m_2.b = iconBuilder.b();
             }
             // The icon is tinted with the same color as the text.
-            r0.c_2.b(icon, null, iconModifier, new i0.m_2(this.color, 5), composerImpl2, 48);
+            r0.c_2.b(icon, null, iconModifier, new i0.BlendModeColorFilter(this.color, 5), composerImpl2, 48);
         }
         return p2.u_2.a;
     }

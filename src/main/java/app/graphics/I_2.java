@@ -20,8 +20,8 @@ public final class I_2 {
     }
 
     /** A new, empty path. */
-    public static i0.i_2 i() {
-        return new i0.i_2(new android.graphics.Path());
+    public static i0.AndroidPath i() {
+        return new i0.AndroidPath(new android.graphics.Path());
     }
 
     /** Sets an Android matrix from a 4x4 matrix of sixteen floats in column order. */

@@ -25,7 +25,7 @@ public abstract class ColorCardKt {
     public static final void ColorCard(
             b0.o_2 modifier,
             HsvColor currentColor,
-            i0.p_2 colorBrush,
+            i0.HorizontalGradient colorBrush,
             Function1 onColorChanged,
             Function1 getPoint,
             Function1 onProgressChanged,

@@ -81,7 +81,7 @@ public class ComposeHelpersKt {
     public static final void LightnessSlider(b0.o_2 modifier, app.ui.anim.HsvColor color, kotlin.jvm.functions.Function1 onLightnessChanged, P.n_2 composer, int changed) {
         P.r_2 composerImpl = (P.r_2) composer;
         composerImpl.U(1546721337);
-        i0.p_2 brush = new i0.p_2(app.ui.anim.HsvColor.copy(color, 0.0f, 0.0f, 1.0f, 1.0f, 3).toColor(), app.ui.anim.HsvColor.copy(color, 0.0f, 0.0f, 0.5f, 1.0f, 3).toColor(),
+        i0.HorizontalGradient brush = new i0.HorizontalGradient(app.ui.anim.HsvColor.copy(color, 0.0f, 0.0f, 1.0f, 1.0f, 3).toColor(), app.ui.anim.HsvColor.copy(color, 0.0f, 0.0f, 0.5f, 1.0f, 3).toColor(),
                 app.ui.anim.HsvColor.copy(color, 0.0f, 0.0f, 0.0f, 1.0f, 3).toColor());
         app.ui.anim.ColorCardKt.ColorCard(modifier, color, brush, null, (kotlin.jvm.functions.Function1) c -> ((app.ui.anim.HsvColor) c).lightness,
                 new app.ui.anim.FloatMapper(onLightnessChanged, 2), composerImpl, 0, 8);
@@ -95,7 +95,7 @@ public class ComposeHelpersKt {
     public static final void AlphaSlider(b0.o_2 modifier, app.ui.anim.HsvColor color, kotlin.jvm.functions.Function1 onAlphaChanged, P.n_2 composer, int changed) {
         P.r_2 composerImpl = (P.r_2) composer;
         composerImpl.U(-1917305718);
-        i0.p_2 brush = new i0.p_2(app.ui.anim.HsvColor.copy(color, 0.0f, 0.0f, 0.0f, 1.0f, 7).toColor(), app.ui.anim.HsvColor.copy(color, 0.0f, 0.0f, 0.0f, 0.0f, 7).toColor());
+        i0.HorizontalGradient brush = new i0.HorizontalGradient(app.ui.anim.HsvColor.copy(color, 0.0f, 0.0f, 0.0f, 1.0f, 7).toColor(), app.ui.anim.HsvColor.copy(color, 0.0f, 0.0f, 0.0f, 0.0f, 7).toColor());
         app.ui.anim.ColorCardKt.ColorCard(modifier, color, brush, null, (kotlin.jvm.functions.Function1) c -> ((app.ui.anim.HsvColor) c).alpha,
                 new app.ui.anim.FloatMapper(onAlphaChanged, 3), composerImpl, 0, 8);
         P.t0_2 scope = composerImpl.s();

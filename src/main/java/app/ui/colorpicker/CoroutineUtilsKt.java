@@ -94,7 +94,7 @@ public final class CoroutineUtilsKt {
         for (int i = 0; i < 7; i++) {
             hues[i] = new app.ui.anim.HsvColor(360.0f - 60.0f * i, 1.0f, 0.5f, 1.0f).toColor();
         }
-        app.ui.anim.ColorCardKt.ColorCard(modifier, color, new i0.p_2(hues), null, (kotlin.jvm.functions.Function1) c -> ((app.ui.anim.HsvColor) c).hue / 360.0f,
+        app.ui.anim.ColorCardKt.ColorCard(modifier, color, new i0.HorizontalGradient(hues), null, (kotlin.jvm.functions.Function1) c -> ((app.ui.anim.HsvColor) c).hue / 360.0f,
                 new app.ui.anim.FloatMapper(onHueChanged, 1), composerImpl, 0, 8);
         P.t0_2 scope = composerImpl.s();
         if (scope != null) {

@@ -61,9 +61,9 @@ public final class PathProgressDrawer implements Function1 {
 
          parser.v("m400-416 236-236q11-11 28-11t28 11q11 11 11 28t-11 28L428-332q-12 12-28 12t-28-12L268-436q-11-11-11-28t11-28q11-11 28-11t28 11l76 76Z",
                  nodes);
-         i0.i_2 targetPath = app.graphics.I_2.i();
+         i0.AndroidPath targetPath = app.graphics.I_2.i();
          ArrayList parsedNodes = (ArrayList) parser.i_3;
-         i0.i_2 path;
+         i0.AndroidPath path;
          if (parsedNodes != null) {
             path = n0.b_2.d(parsedNodes, targetPath);
          } else {
@@ -77,16 +77,16 @@ public final class PathProgressDrawer implements Function1 {
          app.graphics.C_2.f(matrixValues, scale, scale, 1.0F);
          app.graphics.C_2.h(matrixValues, 0.0F, 960.0F, 0.0F);
          // The path's matrix is created on first use and reused after that.
-         if (path.d == null) {
-            path.d = new Matrix();
+         if (path.matrix == null) {
+            path.matrix = new Matrix();
          }
 
-         Matrix matrix = path.d;
+         Matrix matrix = path.matrix;
          Intrinsics.c(matrix);
          app.graphics.I_2.t(matrix, matrixValues);
-         Matrix transform = path.d;
+         Matrix transform = path.matrix;
          Intrinsics.c(transform);
-         Path androidPath = path.a;
+         Path androidPath = path.internalPath;
          androidPath.transform(transform);
          float rotation = ((Number) this.stateHolder.getValue()).floatValue();
          float width = h0.f_2.d(drawScope.g());
@@ -97,7 +97,7 @@ public final class PathProgressDrawer implements Function1 {
          long previousSize = drawContext.k();
          // Every exit from here, normal or thrown, passes previousSize back to q.c_2.g.
          drawContext.d().save();
-         i0.i_2 segment;
+         i0.AndroidPath segment;
          try {
             ((B.x_2) drawContext.b).w(rotation, pivot);
             PathMeasure measure = new PathMeasure();
@@ -106,7 +106,7 @@ public final class PathProgressDrawer implements Function1 {
             segment = app.graphics.I_2.i();
             // Only the last progress share of the length is kept. Progress 0.25 on a length of 200
             // keeps 150..200. Progress 0 keeps nothing, and 1 keeps the whole path.
-            measure.getSegment((1 - ((Number) progress.getValue()).floatValue()) * length, length, segment.a, true);
+            measure.getSegment((1 - ((Number) progress.getValue()).floatValue()) * length, length, segment.internalPath, true);
          } catch (Throwable error) {
             q.c_2.g(drawContext, previousSize);
             throw error;

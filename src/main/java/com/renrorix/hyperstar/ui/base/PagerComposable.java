@@ -57,7 +57,7 @@ public final class PagerComposable implements C2.e_2 {
                 P.n_2 composer = (P.n_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedChanged = P.d_2.Y(this.changed | 1);
-                app.ui.anim.ColorCardKt.ColorCard((b0.o_2) this.subject, (app.ui.anim.HsvColor) this.target, (i0.p_2) this.detail, (kotlin.jvm.functions.Function1) this.action, (kotlin.jvm.functions.Function1) this.content, (kotlin.jvm.functions.Function1) this.handler, composer, updatedChanged, this.defaults);
+                app.ui.anim.ColorCardKt.ColorCard((b0.o_2) this.subject, (app.ui.anim.HsvColor) this.target, (i0.HorizontalGradient) this.detail, (kotlin.jvm.functions.Function1) this.action, (kotlin.jvm.functions.Function1) this.content, (kotlin.jvm.functions.Function1) this.handler, composer, updatedChanged, this.defaults);
                 // ColorCard returns nothing, so the unit value is returned here.
                 return u_2.a;
             }

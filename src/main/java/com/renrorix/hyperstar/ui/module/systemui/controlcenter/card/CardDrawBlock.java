@@ -14,12 +14,12 @@ import kotlin.jvm.functions.Function1;
  */
 public final class CardDrawBlock implements Function1 {
     public final Function1 drawOver;
-    public final i0.p_2 brush;
+    public final i0.HorizontalGradient brush;
     public final Function1 getPoint;
     public final HsvColor color;
     public final int kind;
 
-    public CardDrawBlock(Function1 drawOver, i0.p_2 brush, Function1 getPoint, HsvColor color, int kind) {
+    public CardDrawBlock(Function1 drawOver, i0.HorizontalGradient brush, Function1 getPoint, HsvColor color, int kind) {
         this.drawOver = drawOver;
         this.brush = brush;
         this.getPoint = getPoint;

@@ -3,17 +3,17 @@ package i0;
 /**
  * A brush: a horizontal gradient through its colours (packed as i0.t_2 keeps them), left to right.
  */
-public class p_2 {
-    public final long[] a;
+public class HorizontalGradient {
+    public final long[] colors;
 
-    public p_2(long... colors) {
-        this.a = colors;
+    public HorizontalGradient(long... colors) {
+        this.colors = colors;
     }
 
     @Override
     public String toString() {
         StringBuilder sb = new StringBuilder("gradient");
-        for (long c : a) sb.append(' ').append(new t_2(c));
+        for (long c : colors) sb.append(' ').append(new t_2(c));
         return sb.toString();
     }
 }
