@@ -1,7 +1,7 @@
 package i0;
 
 /**
- * A brush: a horizontal gradient through its colours (packed as i0.t_2 keeps them), left to right.
+ * A brush: a horizontal gradient through its colours (packed as i0.Color keeps them), left to right.
  */
 public class HorizontalGradient {
     public final long[] colors;
@@ -13,7 +13,7 @@ public class HorizontalGradient {
     @Override
     public String toString() {
         StringBuilder sb = new StringBuilder("gradient");
-        for (long c : colors) sb.append(' ').append(new t_2(c));
+        for (long c : colors) sb.append(' ').append(new Color(c));
         return sb.toString();
     }
 }

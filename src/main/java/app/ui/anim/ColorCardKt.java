@@ -115,7 +115,7 @@ public abstract class ColorCardKt {
                     styledModifier,
                     CoroutineUtilsKt.roundedShape(17, 0.1f));
             b0.o_2 clippedModifier = r0.c_2.f(
-                    0.2f, i0.t_2.c, borderModifier,
+                    0.2f, i0.Color.TRANSPARENT, borderModifier,
                     CoroutineUtilsKt.roundedShape(17, 0.1f));
 
             ComposedKt.S(629913892);

@@ -4,7 +4,7 @@ package app.ui.anim
 
 import P.c0_2
 import P.j0_2
-import app.graphics.t_2
+import i0.Color
 import r.d_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -65,7 +65,7 @@ class DelayedAnimationJob(
                 val duration = if ((source as j0_2).g() == threshold) shortDuration else longDuration
 
                 // 创建目标值
-                val params = t_2(duration)
+                val params = Color(duration)
 
                 // 执行动画
                 label = 1

@@ -131,7 +131,7 @@ public final class CoroutineUtilsKt {
                             composerImpl.S(i);
                             Object animatable = composerImpl.I();
                             if (animatable == P.m_2.a) {
-                                animatable = new r.d_2(new app.graphics.t_2(selected.g() == i ? selectedColor : unselectedColor));
+                                animatable = new r.d_2(new i0.Color(selected.g() == i ? selectedColor : unselectedColor));
                                 composerImpl.c0(animatable);
                             }
                             r.d_2 titleColor = (r.d_2) animatable;
@@ -141,7 +141,7 @@ public final class CoroutineUtilsKt {
                                     new app.ui.anim.ViewBindingJob(selected, i, onTabSelected, null));
                             String title = (String) items.get(i);
                             androidx.compose.foundation.layout.LayoutKt.Box(tab, androidx.compose.ui.Alignment.Center, false, cell -> {
-                                ComposeHelpersKt.Text(title, b0.l_2.b, ((i0.t_2) titleColor.getValue()).a, packTextUnit(15.0f, 4294967296L),
+                                ComposeHelpersKt.Text(title, b0.l_2.b, ((i0.Color) titleColor.getValue()).value, packTextUnit(15.0f, 4294967296L),
                                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131056);
                                 return kotlin.Unit.INSTANCE;
                             });

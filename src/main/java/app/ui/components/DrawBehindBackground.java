@@ -17,18 +17,18 @@ public final class DrawBehindBackground implements Function1 {
    @Override
    public final Object invoke(Object receiver) {
       // Both modes draw the same way. The color is read from colorState on every draw and must be
-      // an i0.t_2.
+      // an i0.Color.
       switch (this.mode) {
       case 0: {
          k0.d_2 drawScope = (k0.d_2) receiver;
          Intrinsics.f("$this$drawBehind", drawScope);
-         k0.d_2.J(drawScope, ((i0.t_2) this.colorState.getValue()).a, 0L, 0L, 0, 126);
+         k0.d_2.J(drawScope, ((i0.Color) this.colorState.getValue()).value, 0L, 0L, 0, 126);
          return Unit.a;
       }
       default: {
          k0.d_2 drawScope = (k0.d_2) receiver;
          Intrinsics.f("$this$drawBehind", drawScope);
-         k0.d_2.J(drawScope, ((i0.t_2) this.colorState.getValue()).a, 0L, 0L, 0, 126);
+         k0.d_2.J(drawScope, ((i0.Color) this.colorState.getValue()).value, 0L, 0L, 0, 126);
          return Unit.a;
       }
       }

@@ -65,7 +65,7 @@ public final class TopAppBarKt {
                         actions.invoke(row, inner, 0);
                         return kotlin.Unit.INSTANCE;
                     });
-            U0.j_2.n(title, androidx.compose.ui.layout.LayoutKt.layoutId((androidx.compose.ui.Modifier) b0.l_2.b, "title"), i0.t_2.b(fraction, titleColor),
+            U0.j_2.n(title, androidx.compose.ui.layout.LayoutKt.layoutId((androidx.compose.ui.Modifier) b0.l_2.b, "title"), i0.Color.withAlpha(fraction, titleColor),
                     U0.h_2.A(18), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, inner, 0, 0, 122864);
             U0.j_2.n(largeTitle, androidx.compose.foundation.layout.b_2.l(androidx.compose.ui.layout.LayoutKt.layoutId((androidx.compose.ui.Modifier) b0.l_2.b, "largeTitle"), 26, 0, 0, 8, 6),
                     titleColor, U0.h_2.A(32), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, inner, 0, 0, 122864);

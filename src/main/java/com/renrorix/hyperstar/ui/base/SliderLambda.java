@@ -25,7 +25,7 @@ public final class SliderLambda implements C2.c_2 {
                 k0.d_2 drawBehind = (k0.d_2) obj;
                 k_2.f("$this$drawBehind", drawBehind);
                 // Draws with a color built from the captured value.
-                k0.d_2.J(drawBehind, i0.t_2.b(this.value, i0.t_2.b), 0L, 0L, 0, 126);
+                k0.d_2.J(drawBehind, i0.Color.withAlpha(this.value, i0.Color.BLACK), 0L, 0L, 0, 126);
                 return u_2.a;
         }
     }

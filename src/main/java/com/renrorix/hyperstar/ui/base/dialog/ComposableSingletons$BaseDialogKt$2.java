@@ -3,7 +3,7 @@ package com.renrorix.hyperstar.ui.base.dialog;
 import D2.k_2;
 
 import app.graphics.I_2;
-import app.graphics.t_2;
+import i0.Color;
 
 import p2.u_2;
 
@@ -20,11 +20,11 @@ final class ComposableSingletons$BaseDialogKt$2 implements C2.f_2 {
 
     /**
      * Fills the whole AnimatedVisibility area with one fixed color. That color is built from 0.3F
-     * and t_2.b, so it does not follow the i3.a_2 theme value.
+     * and Color.BLACK, so it does not follow the i3.a_2 theme value.
      */
     public final void invoke(v_2 animatedVisibilityScope, P.n_2 composer, int i) {
         k_2.f("$this$AnimatedVisibility", animatedVisibilityScope);
-        e3.e_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, t_2.b(0.3F, t_2.b), I_2.a), composer, 6);
+        e3.e_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, Color.withAlpha(0.3F, Color.BLACK), I_2.a), composer, 6);
     }
 
     public ComposableSingletons$BaseDialogKt$2() {}
