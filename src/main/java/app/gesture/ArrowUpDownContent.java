@@ -6,7 +6,7 @@ import P.X0_2;
 
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
-import app.graphics.P_2;
+import app.graphics.SolidColor;
 
 import java.util.List;
 
@@ -67,7 +67,7 @@ public final class ArrowUpDownContent implements C2.f_2 {
             // the icon is built once and cached
             if (icon == null) {
                 n0.e_2 iconBuilder = new n0.e_2("ArrowUpDownIntegrated", width, height, 10.0f, 16.0f, 0L, 0, false, 224);
-                P_2 fill = new P_2(i0.Color.BLACK);
+                SolidColor fill = new SolidColor(i0.Color.BLACK);
                 int fillType = G_2.a;
                 X0_2 path = new X0_2(2);
                 // First subpath: a chevron pointing up, spanning y 0.27 to 5.97 in the top half.

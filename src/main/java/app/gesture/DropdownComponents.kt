@@ -61,7 +61,7 @@ object DropdownComponents {
             val alignLeft = remember { mutableStateOf(true) }
             val pressed = remember { mutableStateOf(false) }
             val hold = remember { mutableStateOf<HoldTarget?>(null) }
-            val origin = remember { mutableStateOf<Any?>(app.graphics.S_2(app.graphics.S_2.b)) }
+            val origin = remember { mutableStateOf<Any?>(app.graphics.TransformOrigin(app.graphics.TransformOrigin.Center)) }
             val left = remember { mutableIntStateOf(0) }
             val top = remember { mutableIntStateOf(0) }
             val anchorHeight = remember { mutableIntStateOf(0) }

@@ -6,7 +6,7 @@ import P.e0_2;
 import P.j0_2;
 
 import app.graphics.I_2;
-import app.graphics.S_2;
+import app.graphics.TransformOrigin;
 
 public final class OffsetLayoutMeasure implements C2.c_2 {
     public final U0.b_2 density;
@@ -72,9 +72,9 @@ public final class OffsetLayoutMeasure implements C2.c_2 {
             int offsetY = widthHolder.g() / 2 + topValue - density.l(56);
             // The origin is a fraction of the child size, e.g. 164 / 328 = 0.5. This is float
             // division, so a zero child size yields Infinity or NaN, not an exception.
-            long origin = I_2.j((float) offsetX / ((Number) this.childWidthState.getValue()).intValue(),
+            long origin = I_2.transformOrigin((float) offsetX / ((Number) this.childWidthState.getValue()).intValue(),
                     (float) offsetY / ((Number) ((e0_2) this.childHeightState).getValue()).intValue());
-            S_2 transformOrigin = new S_2(origin);
+            TransformOrigin transformOrigin = new TransformOrigin(origin);
             this.offsetState.setValue(transformOrigin);
         }
         return p2.u_2.a;

@@ -46,7 +46,7 @@ public final class ColorPanelKt {
                     B.PagerKt.HorizontalPager(pagerState, androidx.compose.foundation.layout.b_2.l(b0.l_2.b, 0.0f, 12.0f, 0.0f, 0.0f, 13), new PagerPageContent(color, latestOnColorChanged),
                             composerImpl, 0);
                     app.ui.colorpicker.ComposeHelpersKt.Text(r0.d_2.S(composerImpl, ResourceIds.string.Opacity), androidx.compose.foundation.layout.b_2.k(b0.l_2.b, 0.0f, 12.0f, 1),
-                            app.graphics.I_2.e(4285822847L), app.ui.colorpicker.CoroutineUtilsKt.packTextUnit(13.0F, 4294967296L),
+                            app.graphics.I_2.color(4285822847L), app.ui.colorpicker.CoroutineUtilsKt.packTextUnit(13.0F, 4294967296L),
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131056);
                     composerImpl.S(-1588472956);
                     boolean invalid = composerImpl.g(latestOnColorChanged) | composerImpl.g(color);

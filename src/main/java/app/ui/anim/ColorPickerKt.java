@@ -86,7 +86,7 @@ public abstract class ColorPickerKt {
             String hueLabelStr = r0.d_2.S(ComposedKt, R.string.Hue);
             // All three labels use this same color value and the 13f size, so change them together
             // to keep the labels consistent.
-            long hueLabelColor = I_2.e(4285822847L);
+            long hueLabelColor = I_2.color(4285822847L);
             long hueLabelSize = CoroutineUtilsKt.packTextUnit(13.0F, 4294967296L);
             ComposeHelpersKt.Text(
                     hueLabelStr,
@@ -122,7 +122,7 @@ public abstract class ColorPickerKt {
 
             // 2. Saturation
             String satLabelStr = r0.d_2.S(ComposedKt, R.string.Saturation);
-            long satLabelColor = I_2.e(4285822847L);
+            long satLabelColor = I_2.color(4285822847L);
             long satLabelSize = CoroutineUtilsKt.packTextUnit(13.0F, 4294967296L);
             ComposeHelpersKt.Text(
                     satLabelStr,
@@ -150,7 +150,7 @@ public abstract class ColorPickerKt {
 
             // 3. Lightness
             String lightLabelStr = r0.d_2.S(ComposedKt, R.string.Lightness);
-            long lightLabelColor = I_2.e(4285822847L);
+            long lightLabelColor = I_2.color(4285822847L);
             long lightLabelSize = CoroutineUtilsKt.packTextUnit(13.0F, 4294967296L);
             ComposeHelpersKt.Text(
                     lightLabelStr,

@@ -22,7 +22,7 @@ public final class ConstantSupplier implements Function0 {
             case 0:
                 return 2;
             case 1:
-                return I_2.h();
+                return I_2.newPaint();
             case 2:
                 return "invalidateDraw called, due to effect needing invalidation";
             case 3:

@@ -61,21 +61,21 @@ public final class PathProgressDrawer implements Function1 {
 
          parser.v("m400-416 236-236q11-11 28-11t28 11q11 11 11 28t-11 28L428-332q-12 12-28 12t-28-12L268-436q-11-11-11-28t11-28q11-11 28-11t28 11l76 76Z",
                  nodes);
-         i0.AndroidPath targetPath = app.graphics.I_2.i();
+         i0.AndroidPath targetPath = app.graphics.I_2.newPath();
          ArrayList parsedNodes = (ArrayList) parser.i_3;
          i0.AndroidPath path;
          if (parsedNodes != null) {
             path = n0.b_2.d(parsedNodes, targetPath);
          } else {
-            path = app.graphics.I_2.i();
+            path = app.graphics.I_2.newPath();
          }
 
          // Scale the 960-unit path data to the canvas and flip it into place.
          float scale = h0.f_2.c(drawScope.g()) / 960.0F;
          // Example: a measured value of 48 gives a scale of 48 / 960 = 0.05.
-         float[] matrixValues = app.graphics.C_2.a();
-         app.graphics.C_2.f(matrixValues, scale, scale, 1.0F);
-         app.graphics.C_2.h(matrixValues, 0.0F, 960.0F, 0.0F);
+         float[] matrixValues = app.graphics.Matrices.identity();
+         app.graphics.Matrices.scale(matrixValues, scale, scale, 1.0F);
+         app.graphics.Matrices.translate(matrixValues, 0.0F, 960.0F, 0.0F);
          // The path's matrix is created on first use and reused after that.
          if (path.matrix == null) {
             path.matrix = new Matrix();
@@ -83,7 +83,7 @@ public final class PathProgressDrawer implements Function1 {
 
          Matrix matrix = path.matrix;
          Intrinsics.c(matrix);
-         app.graphics.I_2.t(matrix, matrixValues);
+         app.graphics.I_2.setFrom(matrix, matrixValues);
          Matrix transform = path.matrix;
          Intrinsics.c(transform);
          Path androidPath = path.internalPath;
@@ -103,7 +103,7 @@ public final class PathProgressDrawer implements Function1 {
             PathMeasure measure = new PathMeasure();
             measure.setPath(androidPath, false);
             float length = measure.getLength();
-            segment = app.graphics.I_2.i();
+            segment = app.graphics.I_2.newPath();
             // Only the last progress share of the length is kept. Progress 0.25 on a length of 200
             // keeps 150..200. Progress 0 keeps nothing, and 1 keeps the whole path.
             measure.getSegment((1 - ((Number) progress.getValue()).floatValue()) * length, length, segment.internalPath, true);

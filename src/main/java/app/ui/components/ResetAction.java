@@ -30,11 +30,11 @@ public final class ResetAction implements C2.a_2 {
                 j3.n_2.c(stateHolder);
                 return unit;
             }
-            // Writes nothing. It returns a new S_2 with the current value's a, and throws
-            // ClassCastException if the holder holds another type.
+            // Writes nothing. It returns a new TransformOrigin with the current value's
+            // packedValue, and throws ClassCastException if the holder holds another type.
             default: {
-                long aw = ((app.graphics.S_2) stateHolder.getValue()).a;
-                return new app.graphics.S_2(aw);
+                long aw = ((app.graphics.TransformOrigin) stateHolder.getValue()).packedValue;
+                return new app.graphics.TransformOrigin(aw);
             }
         }
     }

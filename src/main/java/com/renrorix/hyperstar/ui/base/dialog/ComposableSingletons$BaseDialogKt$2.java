@@ -24,7 +24,7 @@ final class ComposableSingletons$BaseDialogKt$2 implements C2.f_2 {
      */
     public final void invoke(v_2 animatedVisibilityScope, P.n_2 composer, int i) {
         k_2.f("$this$AnimatedVisibility", animatedVisibilityScope);
-        e3.e_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, Color.withAlpha(0.3F, Color.BLACK), I_2.a), composer, 6);
+        e3.e_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, Color.withAlpha(0.3F, Color.BLACK), I_2.RectangleShape), composer, 6);
     }
 
     public ComposableSingletons$BaseDialogKt$2() {}

@@ -3,7 +3,7 @@ package com.renrorix.hyperstar.ui.base.dialog;
 import P.X0_2;
 import P.r_2;
 
-import app.graphics.P_2;
+import app.graphics.SolidColor;
 import i0.Color;
 
 import p2.u_2;
@@ -33,7 +33,7 @@ final class ComposableSingletons$MyDialogKt$1 implements C2.e_2 {
             // The icon is 24 by 24 with a viewport of the same size, so the path numbers below are
             // used at that scale.
             n0.e_2 imageVectorBuilder = new n0.e_2("Filled.Clear", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-            P_2 solidBrush = new P_2(Color.BLACK);
+            SolidColor solidBrush = new SolidColor(Color.BLACK);
             X0_2 pathBuilder = new X0_2(2);
             // The twelve points outline an X spanning 5 to 19 on both axes around the centre
             // 12,12. Each point sits 1.41 in from a corner or from the centre.

@@ -28,7 +28,7 @@ final class ComposableSingletons$SuperXPopupUtilKt$1 implements C2.f_2 {
     public final void invoke(v_2 animatedVisibilityScope, P.n_2 composer, int i) {
         k_2.f("$this$AnimatedVisibility", animatedVisibilityScope);
         FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
-        e3.e_2.a(androidx.compose.foundation.a_2.b(fillMax, ((i3.a_2) ((r_2) composer).l(i3.b_2.a)).l(), I_2.a), composer, 0);
+        e3.e_2.a(androidx.compose.foundation.a_2.b(fillMax, ((i3.a_2) ((r_2) composer).l(i3.b_2.a)).l(), I_2.RectangleShape), composer, 0);
     }
 
     public ComposableSingletons$SuperXPopupUtilKt$1() {}

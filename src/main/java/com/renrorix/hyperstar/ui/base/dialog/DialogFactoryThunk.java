@@ -18,7 +18,7 @@ import com.renrorix.hyperstar.ui.pagers.dialog.ActiveDialogKt;
 import com.renrorix.hyperstar.ui.pagers.dialog.RootDialogKt;
 import com.renrorix.hyperstar.ui.pagers.dialog.VerDialogKt;
 
-import app.graphics.S_2;
+import app.graphics.TransformOrigin;
 
 /**
  * Zero-argument supplier whose result depends only on kind; callers pass fixed kind numbers, so
@@ -102,8 +102,8 @@ public final class DialogFactoryThunk implements C2.a_2 {
                 // reordering them changes the result.
                 return new i3.c_2(i3.d_2.h(), i3.d_2.i(), i3.d_2.a(), i3.d_2.b(), i3.d_2.c(), i3.d_2.d(), i3.d_2.e(), i3.d_2.f(), i3.d_2.g(), i3.d_2.j(), i3.d_2.k(), i3.d_2.l(), i3.d_2.m(), i3.d_2.n());
             default:
-                // A new S_2 is built on every call; nothing is cached between invocations.
-                return new S_2(S_2.b);
+                // A new TransformOrigin is built on every call; nothing is cached between invocations.
+                return new TransformOrigin(TransformOrigin.Center);
         }
     }
 }

@@ -1,18 +1,18 @@
 package app.graphics;
 
 /**
- * A 4x4 matrix kept as sixteen floats in column order: a makes the identity, f scales and h
- * translates it.
+ * A 4x4 matrix kept as sixteen floats in column order: identity makes the identity, scale scales
+ * it and translate translates it.
  */
-public final class C_2 {
-    private C_2() {
+public final class Matrices {
+    private Matrices() {
     }
 
-    public static float[] a() {
+    public static float[] identity() {
         return new float[]{1f, 0f, 0f, 0f, 0f, 1f, 0f, 0f, 0f, 0f, 1f, 0f, 0f, 0f, 0f, 1f};
     }
 
-    public static void f(float[] m, float sx, float sy, float sz) {
+    public static void scale(float[] m, float sx, float sy, float sz) {
         for (int i = 0; i < 4; i++) {
             m[i] *= sx;
             m[4 + i] *= sy;
@@ -20,7 +20,7 @@ public final class C_2 {
         }
     }
 
-    public static void h(float[] m, float tx, float ty, float tz) {
+    public static void translate(float[] m, float tx, float ty, float tz) {
         for (int i = 0; i < 4; i++) {
             m[12 + i] += m[i] * tx + m[4 + i] * ty + m[8 + i] * tz;
         }
