@@ -111,11 +111,11 @@ public abstract class ColorCardKt {
             b0.o_2 styledModifier =
                     androidx.compose.foundation.layout.c_2.c(modifier, 32).g(androidx.compose.foundation.layout.c_2.a);
 
-            b0.o_2 borderModifier = CoroutineUtilsKt.clip(
+            b0.o_2 clippedModifier = CoroutineUtilsKt.clip(
                     styledModifier,
                     CoroutineUtilsKt.roundedShape(17, 0.1f));
-            b0.o_2 clippedModifier = r0.c_2.f(
-                    0.2f, i0.Color.TRANSPARENT, borderModifier,
+            b0.o_2 borderModifier = r0.c_2.f(
+                    0.2f, i0.Color.TRANSPARENT, clippedModifier,
                     CoroutineUtilsKt.roundedShape(17, 0.1f));
 
             ComposedKt.S(629913892);
@@ -136,7 +136,7 @@ public abstract class ColorCardKt {
             Function2 effectSetupBlock = (Function2) animationEffect;
             ComposedKt.q(false);
             b0.o_2 animatedModifier = t0.x_2.a(
-                    clippedModifier, Unit.INSTANCE, effectSetupBlock);
+                    borderModifier, Unit.INSTANCE, effectSetupBlock);
 
             ComposedKt.S(629942703);
 

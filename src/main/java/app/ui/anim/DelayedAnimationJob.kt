@@ -14,20 +14,20 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * 目标值动画协程任务
  * 
  * 这是一个挂起Lambda函数：根据状态值是否等于 [threshold]，
- * 选择 [shortDuration] 或 [longDuration] 作为目标值，并让 [host] 以动画方式过渡到该值。
+ * 选择 [selectedColor] 或 [unselectedColor] 作为目标值，并让 [host] 以动画方式过渡到该值。
  * 
  * @property host 动画对象
  * @property source 整数状态
  * @property threshold 用于比较的状态值
- * @property shortDuration 状态值相等时的目标值
- * @property longDuration 状态值不等时的目标值
+ * @property selectedColor 状态值相等时的目标值
+ * @property unselectedColor 状态值不等时的目标值
  */
 class DelayedAnimationJob(
     val host: d_2,                         // 动画对象
     source: j0_2,                          // 整数状态
     val threshold: Int,                    // 用于比较的状态值
-    val shortDuration: Long,               // 相等时的目标值
-    val longDuration: Long,                // 不等时的目标值
+    val selectedColor: Long,               // 相等时的目标值
+    val unselectedColor: Long,             // 不等时的目标值
     completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
@@ -47,8 +47,8 @@ class DelayedAnimationJob(
             host,
             source as j0_2,
             threshold,
-            shortDuration,
-            longDuration,
+            selectedColor,
+            unselectedColor,
             completion as Continuation<Any?>
         )
     }
@@ -61,18 +61,18 @@ class DelayedAnimationJob(
         when (label) {
             0 -> {
                 result.getOrThrow()
-                // 状态值等于阈值时取 shortDuration，否则取 longDuration
-                val duration = if ((source as j0_2).g() == threshold) shortDuration else longDuration
+                // 状态值等于阈值时取 selectedColor，否则取 unselectedColor
+                val color = if ((source as j0_2).g() == threshold) selectedColor else unselectedColor
 
                 // 创建目标值
-                val params = Color(duration)
+                val target = Color(color)
 
                 // 执行动画
                 label = 1
                 // The state is read once per run, so a later change does not retarget the running
-                // animation. Example: with threshold 3, g() returning 3 targets shortDuration and
-                // 4 targets longDuration.
-                if (d_2.c(host, params, null, null, this, 14) === COROUTINE_SUSPENDED) {
+                // animation. Example: with threshold 3, g() returning 3 targets selectedColor and
+                // 4 targets unselectedColor.
+                if (d_2.c(host, target, null, null, this, 14) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
             }
