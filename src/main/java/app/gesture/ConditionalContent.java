@@ -12,29 +12,29 @@ public final class ConditionalContent implements C2.e_2 {
     public final e0_2 visible;
     public final U0.b_2 density;
     public final DropdownAlignment alignment;
-    public final e0_2 expanded;
+    public final e0_2 alignLeft;
     public final Y0_2 widthState;
     public final Y0_2 heightState;
     public final c0_2 leftOffset;
     public final c0_2 topOffset;
-    public final c0_2 rightOffset;
-    public final c0_2 bottomOffset;
-    public final e0_2 dropdownState;
+    public final c0_2 anchorHeight;
+    public final c0_2 anchorWidth;
+    public final e0_2 transformOrigin;
 
-    public ConditionalContent(e0_2 visible, U0.b_2 density, DropdownAlignment alignment, e0_2 expanded,
+    public ConditionalContent(e0_2 visible, U0.b_2 density, DropdownAlignment alignment, e0_2 alignLeft,
             e0_2 widthState, e0_2 heightState, c0_2 leftOffset,
-            c0_2 topOffset, c0_2 rightOffset, c0_2 bottomOffset, e0_2 dropdownState) {
+            c0_2 topOffset, c0_2 anchorHeight, c0_2 anchorWidth, e0_2 transformOrigin) {
         this.visible = visible;
         this.density = density;
         this.alignment = alignment;
-        this.expanded = expanded;
+        this.alignLeft = alignLeft;
         this.widthState = widthState;
         this.heightState = heightState;
         this.leftOffset = leftOffset;
         this.topOffset = topOffset;
-        this.rightOffset = rightOffset;
-        this.bottomOffset = bottomOffset;
-        this.dropdownState = dropdownState;
+        this.anchorHeight = anchorHeight;
+        this.anchorWidth = anchorWidth;
+        this.transformOrigin = transformOrigin;
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class ConditionalContent implements C2.e_2 {
             composerImpl2.S(1551978248);
             // Uses | rather than || so every g call runs and records its value. Short-circuiting
             // would skip the later ones.
-            boolean changed = composerImpl2.g(this.density) | composerImpl2.g(this.alignment) | composerImpl2.g(this.expanded);
+            boolean changed = composerImpl2.g(this.density) | composerImpl2.g(this.alignment) | composerImpl2.g(this.alignLeft);
             Y0_2 widthState = this.widthState;
             boolean changed2 = changed | composerImpl2.g(widthState);
             Y0_2 heightState = this.heightState;
@@ -60,9 +60,9 @@ public final class ConditionalContent implements C2.e_2 {
             X_2 empty = P.m_2.a;
             // empty means no value is stored yet, i.e. first composition.
             if (changed3 || cached == empty) {
-                // The argument order matters: expanded becomes alignRightState, and rightOffset
-                // and bottomOffset become anchorWidth and anchorHeight.
-                cached = new OffsetLayoutMeasure(this.density, this.leftOffset, this.topOffset, this.rightOffset, this.bottomOffset, this.alignment, this.expanded, (e0_2) widthState, (e0_2) heightState, this.dropdownState);
+                // The argument order matters: alignLeft becomes alignLeftState and transformOrigin
+                // becomes offsetState.
+                cached = new OffsetLayoutMeasure(this.density, this.leftOffset, this.topOffset, this.anchorHeight, this.anchorWidth, this.alignment, this.alignLeft, (e0_2) widthState, (e0_2) heightState, this.transformOrigin);
                 composerImpl2.c0(cached);
             }
             C2.c_2 callback = (C2.c_2) cached;

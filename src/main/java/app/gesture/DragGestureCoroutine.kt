@@ -17,7 +17,7 @@ class DragGestureCoroutine(
     private val pointerScope: PointerInputScope,
     private val suppressed: MutableState<Boolean>,
     private val coroutineScope: CoroutineScope,
-    private val startTime: MutableState<Boolean>,
+    private val expanded: MutableState<Boolean>,
     private val handler: HapticFeedback,
     private val forwardGesture: MutableState<Boolean>,
     private val gestureController: MutableInteractionSource,
@@ -47,7 +47,7 @@ class DragGestureCoroutine(
         suppressed.value = false
         if (result) {
             // Always true here, because the early return leaves only suppressNavigation true.
-            startTime.value = suppressNavigation
+            expanded.value = suppressNavigation
             handler.performHapticFeedback(HapticFeedbackType.LongPress)
             coroutineScope.launch {
                 ConfigureCoroutine(gestureController, press, holdState).invoke(this)
