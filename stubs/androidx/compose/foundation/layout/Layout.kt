@@ -75,7 +75,7 @@ class RowColumnData(val weight: Float, val fill: Boolean, val align: Any?) : Mod
 
 /** Box child data: the project's DrawModifierNode holds the alignment and matchParentSize. */
 fun boxData(align: Alignment?, matchParentSize: Boolean): Modifier.Element =
-    app.ui.components.DrawModifierNode().also { it.drawModifier = align; it.invalidated = matchParentSize }
+    app.ui.components.DrawModifierNode().also { it.alignment = align; it.matchParentSize = matchParentSize }
 
 fun Modifier.padding(all: Dp): Modifier = then(PaddingElement(all.value, all.value, all.value, all.value))
 fun Modifier.padding(horizontal: Dp = 0.dp, vertical: Dp = 0.dp): Modifier =

@@ -88,7 +88,7 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
             int boxHeight;
             // A single child that matches parent size is not measured first. It gets a fixed size
             // equal to the box size.
-            if (childData != null && childData.invalidated) {
+            if (childData != null && childData.matchParentSize) {
                boxWidth = Constraints.j(constraints);
                boxHeight = Constraints.i(constraints);
                int width = Constraints.j(constraints);
@@ -140,7 +140,7 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
                }
 
                // Match-parent-size children are skipped here, so they never enlarge the box.
-               if (childData != null ? childData.invalidated : false) {
+               if (childData != null ? childData.matchParentSize : false) {
                   hasMatchParentSizeChildren = true;
                } else {
                   Placeable placeable = measurable.b(childConstraints);
@@ -181,7 +181,7 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
 
                   boolean matchParentSize;
                   if (childData != null) {
-                     matchParentSize = childData.invalidated;
+                     matchParentSize = childData.matchParentSize;
                   } else {
                      matchParentSize = false;
                   }

@@ -1,10 +1,10 @@
 package app.ui.components;
 
 public final class DrawModifierNode extends b0.n_2 implements z0.h0_2 {
-    public boolean invalidated;
+    public boolean matchParentSize;
 
 
-    public b0.c_2 drawModifier;
+    public b0.c_2 alignment;
 
     /**
      * Returns itself whatever density and prev are, so placeWithBackground finds this node through

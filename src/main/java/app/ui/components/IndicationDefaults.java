@@ -4,8 +4,8 @@ import com.renrorix.hyperstar.ui.base.dialog.DispatchLambda;
 import java.util.HashMap;
 
 /**
- * Prebuilt measure policies for the nine alignments in b0.b_2, one map for enabled and one for
- * disabled.
+ * Prebuilt measure policies for the nine alignments in b0.b_2, one map with propagateMinConstraints
+ * and one without.
  */
 public abstract class IndicationDefaults {
     public static final HashMap enabledIndications;
@@ -85,16 +85,16 @@ public abstract class IndicationDefaults {
     }
 
     /**
-     * Looks the alignment up in the map for enabled. Alignments outside the nine prebuilt ones get
-     * a new BoxMeasurePolicy on each call.
+     * Looks the alignment up in the map for propagateMinConstraints. Alignments outside the nine
+     * prebuilt ones get a new BoxMeasurePolicy on each call.
      */
-    public static final x0.J_2 getIndication(final b0.g_2 indication, final boolean enabled) {
-        x0.J_2 cached = (x0.J_2) (enabled ? enabledIndications : disabledIndications).get(indication);
-        return cached == null ? new BoxMeasurePolicy(indication, enabled) : cached;
+    public static final x0.J_2 getIndication(final b0.g_2 indication, final boolean propagateMinConstraints) {
+        x0.J_2 cached = (x0.J_2) (propagateMinConstraints ? enabledIndications : disabledIndications).get(indication);
+        return cached == null ? new BoxMeasurePolicy(indication, propagateMinConstraints) : cached;
     }
 
     /**
-     * A child whose parent data is a DrawModifierNode with a non-null drawModifier overrides the
+     * A child whose parent data is a DrawModifierNode with a non-null alignment overrides the
      * given alignment. The placeable's h×i size is aligned inside constraints×height.
      */
     public static final void placeWithBackground(x0.S_2 $this$placeWithBackground, x0.T_2 placeable, x0.I_2 measurable, U0.n_2 layoutDirection, int constraints, int height, b0.c_2 alignment) {
@@ -105,8 +105,8 @@ public abstract class IndicationDefaults {
         } else {
             drawModifierNode = null;
         }
-        if (((drawModifierNode != null)) && ((drawModifierNode.drawModifier)) != null) {
-            alignment = drawModifierNode.drawModifier;
+        if (((drawModifierNode != null)) && ((drawModifierNode.alignment)) != null) {
+            alignment = drawModifierNode.alignment;
         }
         x0.S_2.e($this$placeWithBackground, placeable, ((alignment).a(U0.m_2.i(placeable.h, placeable.i), U0.m_2.i(constraints, height), layoutDirection)));
     }
