@@ -18,11 +18,11 @@ public final class LabeledTextContent implements C2.e_2 {
     public final String hint;
     public final e3.a_2 trailingStyle;
     public final DropdownAlignment alignment;
-    public final float weight;
-    public final N_2 shape;
+    public final float popupPadding;
+    public final N_2 insideMargin;
     public final boolean enabled;
-    public final boolean readOnly;
-    public final boolean singleLine;
+    public final boolean showValue;
+    public final boolean isStart;
     public final C2.c_2 onChanged;
     public final int changedFlags;
     public final int changedFlags2;
@@ -30,8 +30,8 @@ public final class LabeledTextContent implements C2.e_2 {
 
     public LabeledTextContent(String label, List options, int selectedIndex, b0.o_2 modifier,
             b0.o_2 interactionModifier, e3.a_2 textStyle, String hint, e3.a_2 trailingStyle,
-            DropdownAlignment alignment, float weight, N_2 shape, boolean enabled, boolean readOnly,
-            boolean singleLine, C2.c_2 onChanged, int changedFlags, int changedFlags2, int defaultFlags) {
+            DropdownAlignment alignment, float popupPadding, N_2 insideMargin, boolean enabled, boolean showValue,
+            boolean isStart, C2.c_2 onChanged, int changedFlags, int changedFlags2, int defaultFlags) {
         this.label = label;
         this.options = options;
         this.selectedIndex = selectedIndex;
@@ -41,11 +41,11 @@ public final class LabeledTextContent implements C2.e_2 {
         this.hint = hint;
         this.trailingStyle = trailingStyle;
         this.alignment = alignment;
-        this.weight = weight;
-        this.shape = shape;
+        this.popupPadding = popupPadding;
+        this.insideMargin = insideMargin;
         this.enabled = enabled;
-        this.readOnly = readOnly;
-        this.singleLine = singleLine;
+        this.showValue = showValue;
+        this.isStart = isStart;
         this.onChanged = onChanged;
         this.changedFlags = changedFlags;
         this.changedFlags2 = changedFlags2;
@@ -61,7 +61,7 @@ public final class LabeledTextContent implements C2.e_2 {
         // used.
         int updatedFlags = P.d_2.Y(this.changedFlags | 1);
         int updatedFlags2 = P.d_2.Y(this.changedFlags2);
-        DropdownComponents.Dropdown(this.label, this.options, this.selectedIndex, this.modifier, this.interactionModifier, this.textStyle, this.hint, this.trailingStyle, this.alignment, this.weight, this.shape, this.enabled, this.readOnly, this.singleLine, this.onChanged, composer, updatedFlags, updatedFlags2, this.defaultFlags);
+        DropdownComponents.Dropdown(this.label, this.options, this.selectedIndex, this.modifier, this.interactionModifier, this.textStyle, this.hint, this.trailingStyle, this.alignment, this.popupPadding, this.insideMargin, this.enabled, this.showValue, this.isStart, this.onChanged, composer, updatedFlags, updatedFlags2, this.defaultFlags);
         return p2.u_2.a;
     }
 }

@@ -6,21 +6,21 @@ import java.util.List;
 
 public final class LazyListBuilder implements C2.c_2 {
     public final List items;
-    public final int itemCount;
-    public final p0.a_2 itemContent;
+    public final int selectedIndex;
+    public final p0.a_2 haptic;
     public final C2.c_2 onItem;
-    public final U0.e_2 modifier;
-    public final e0_2 selectedState;
+    public final U0.e_2 colors;
+    public final e0_2 expanded;
 
     public LazyListBuilder(List items,
-            int itemCount, p0.a_2 itemContent, C2.c_2 onItem, U0.e_2 modifier,
-            e0_2 selectedState) {
+            int selectedIndex, p0.a_2 haptic, C2.c_2 onItem, U0.e_2 colors,
+            e0_2 expanded) {
         this.items = items;
-        this.itemCount = itemCount;
-        this.itemContent = itemContent;
+        this.selectedIndex = selectedIndex;
+        this.haptic = haptic;
         this.onItem = onItem;
-        this.modifier = modifier;
-        this.selectedState = selectedState;
+        this.colors = colors;
+        this.expanded = expanded;
     }
 
     @Override
@@ -29,11 +29,11 @@ public final class LazyListBuilder implements C2.c_2 {
         D2.k_2.f("$this$LazyColumn", listScope);
         List items = this.items;
         int size = items.size();
-        DropdownListItem listItem = new DropdownListItem(items, this.itemCount, this.itemContent, this.onItem, this.modifier, this.selectedState);
+        DropdownListItem listItem = new DropdownListItem(items, this.selectedIndex, this.haptic, this.onItem, this.colors, this.expanded);
         X.a_2 content = new X.a_2(true, -1295987679, listItem);
         y.l_2 key = y.l_2.j;
         y.g_2 intervalScope = (y.g_2) listScope;
-        // The interval size is items.size(); itemCount goes only to DropdownListItem.
+        // The interval size is items.size(); selectedIndex goes only to DropdownListItem.
         intervalScope.b.a(size, new y.f_2(null, key, content));
         return p2.u_2.a;
     }

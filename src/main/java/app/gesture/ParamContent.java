@@ -6,20 +6,20 @@ package app.gesture;
 public final class ParamContent implements C2.e_2 {
     public final String label;
     public final int value;
-    public final boolean enabled;
-    public final int maxLines;
+    public final boolean selected;
+    public final int itemCount;
     public final C2.c_2 onClick;
-    public final U0.e_2 modifier;
+    public final U0.e_2 colors;
     public final int changedFlags;
 
-    public ParamContent(String label, int value, boolean enabled, int maxLines, C2.c_2 onClick,
-            U0.e_2 modifier, int changedFlags) {
+    public ParamContent(String label, int value, boolean selected, int itemCount, C2.c_2 onClick,
+            U0.e_2 colors, int changedFlags) {
         this.label = label;
         this.value = value;
-        this.enabled = enabled;
-        this.maxLines = maxLines;
+        this.selected = selected;
+        this.itemCount = itemCount;
         this.onClick = onClick;
-        this.modifier = modifier;
+        this.colors = colors;
         this.changedFlags = changedFlags;
     }
 
@@ -29,7 +29,7 @@ public final class ParamContent implements C2.e_2 {
         ((Integer) obj2).intValue();
         // Bit 0 of changedFlags is forced on before Y. The Integer argument to invoke is ignored.
         int updatedFlags = P.d_2.Y(this.changedFlags | 1);
-        DropdownComponents.DropdownItem(this.label, this.value, this.enabled, this.maxLines, this.onClick, this.modifier, composer, updatedFlags);
+        DropdownComponents.DropdownItem(this.label, this.value, this.selected, this.itemCount, this.onClick, this.colors, composer, updatedFlags);
         return p2.u_2.a;
     }
 }
