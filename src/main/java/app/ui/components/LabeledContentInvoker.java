@@ -7,30 +7,30 @@ import b0.Modifier;
 import p2.Unit;
 
 public final class LabeledContentInvoker implements Function2 {
-   public final String label;
+   public final String title;
    public final Modifier modifier;
    public final long color;
-   public final String description;
-   public final Function2 content;
-   public final Function3 icon;
-   public final TopAppBarScrollBehavior state;
-   public final boolean selected;
-   public final float elevation;
+   public final String largeTitle;
+   public final Function2 navigationIcon;
+   public final Function3 actions;
+   public final TopAppBarScrollBehavior scrollBehavior;
+   public final boolean defaultWindowInsetsPadding;
+   public final float horizontalPadding;
    public final int changedFlags;
    public final int changedDefaults;
 
-   public LabeledContentInvoker(String label, Modifier modifier, long color, String description,
-                                Function2 content, Function3 icon, TopAppBarScrollBehavior state, boolean selected,
-                                float elevation, int changedFlags, int changedDefaults) {
-      this.label = label;
+   public LabeledContentInvoker(String title, Modifier modifier, long color, String largeTitle,
+                                Function2 navigationIcon, Function3 actions, TopAppBarScrollBehavior scrollBehavior, boolean defaultWindowInsetsPadding,
+                                float horizontalPadding, int changedFlags, int changedDefaults) {
+      this.title = title;
       this.modifier = modifier;
       this.color = color;
-      this.description = description;
-      this.content = content;
-      this.icon = icon;
-      this.state = state;
-      this.selected = selected;
-      this.elevation = elevation;
+      this.largeTitle = largeTitle;
+      this.navigationIcon = navigationIcon;
+      this.actions = actions;
+      this.scrollBehavior = scrollBehavior;
+      this.defaultWindowInsetsPadding = defaultWindowInsetsPadding;
+      this.horizontalPadding = horizontalPadding;
       this.changedFlags = changedFlags;
       this.changedDefaults = changedDefaults;
    }
@@ -40,10 +40,10 @@ public final class LabeledContentInvoker implements Function2 {
       Composer composer = (Composer) composerObject;
       ((Integer) changed).intValue();
       int updatedFlags = P.d_2.Y(this.changedFlags | 1);
-      // Arguments must keep TopAppBarKt.b's order. label and description are both String, so
+      // Arguments must keep TopAppBarKt.b's order. title and largeTitle are both String, so
       // swapping them still compiles. Bit 0 of changedFlags is forced on, and changedDefaults goes
       // through unchanged.
-      TopAppBarKt.b(this.label, this.modifier, this.color, this.description, this.content, this.icon, this.state, this.selected, this.elevation, composer, updatedFlags, this.changedDefaults);
+      TopAppBarKt.b(this.title, this.modifier, this.color, this.largeTitle, this.navigationIcon, this.actions, this.scrollBehavior, this.defaultWindowInsetsPadding, this.horizontalPadding, composer, updatedFlags, this.changedDefaults);
       return Unit.a;
    }
 }

@@ -13,16 +13,16 @@ import p2.Unit;
  */
 public final class ModifierColorInvoker implements Function2 {
    public final Modifier modifier;
-   public final float strokeWidth;
+   public final float cornerRadius;
    public final PaddingValues padding;
    public final long color;
    public final Function3 content;
    public final int changedFlags;
    public final int defaults;
 
-   public ModifierColorInvoker(Modifier modifier, float strokeWidth, PaddingValues padding, long color, Function3 content, int changedFlags, int defaults) {
+   public ModifierColorInvoker(Modifier modifier, float cornerRadius, PaddingValues padding, long color, Function3 content, int changedFlags, int defaults) {
       this.modifier = modifier;
-      this.strokeWidth = strokeWidth;
+      this.cornerRadius = cornerRadius;
       this.padding = padding;
       this.color = color;
       this.content = content;
@@ -37,7 +37,7 @@ public final class ModifierColorInvoker implements Function2 {
       // Bit 0 of the stored flags is forced on before they are passed. defaults goes through
       // unchanged.
       int updatedFlags = P.d_2.Y(this.changedFlags | 1);
-      U0.m_2.c(this.modifier, this.strokeWidth, this.padding, this.color, this.content, composer, updatedFlags, this.defaults);
+      U0.m_2.c(this.modifier, this.cornerRadius, this.padding, this.color, this.content, composer, updatedFlags, this.defaults);
       return Unit.a;
    }
 }

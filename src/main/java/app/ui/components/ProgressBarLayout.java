@@ -6,7 +6,7 @@ package app.ui.components;
 public final class ProgressBarLayout implements C2.e_2 {
     public final b0.o_2 modifier;
 
-    public final float radius;
+    public final float height;
 
     public final long color;
 
@@ -14,34 +14,34 @@ public final class ProgressBarLayout implements C2.e_2 {
 
     public final boolean enabled;
 
-    public final float start;
+    public final float progress;
 
-    public final float end;
+    public final float minValue;
 
-    public final float thickness;
+    public final float maxValue;
 
     public final boolean rounded;
 
-    public final int steps;
+    public final int changed;
 
-    public ProgressBarLayout(b0.o_2 modifier, float radius, long color, long background, boolean enabled, float start, float end, float thickness, boolean rounded, int steps) {
+    public ProgressBarLayout(b0.o_2 modifier, float height, long color, long background, boolean enabled, float progress, float minValue, float maxValue, boolean rounded, int changed) {
         this.modifier = modifier;
-        this.radius = radius;
+        this.height = height;
         this.color = color;
         this.background = background;
         this.enabled = enabled;
-        this.start = start;
-        this.end = end;
-        this.thickness = thickness;
+        this.progress = progress;
+        this.minValue = minValue;
+        this.maxValue = maxValue;
         this.rounded = rounded;
-        this.steps = steps;
+        this.changed = changed;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
         P.n_2 currentComposer = (P.n_2) composer;
         ((Integer) changed).intValue();
-        U0.j_2.l(modifier, radius, color, background, enabled, start, end, thickness, rounded, currentComposer, P.d_2.Y(steps | 1));
+        U0.j_2.l(modifier, height, color, background, enabled, progress, minValue, maxValue, rounded, currentComposer, P.d_2.Y(this.changed | 1));
         return p2.u_2.a;
     }
 }

@@ -4,7 +4,7 @@ package app.ui.components;
  * Restart lambda that calls U0.j_2.k again with the captured slider arguments.
  */
 public final class SliderContent implements C2.e_2 {
-    public final float strokeWidth;
+    public final float progress;
 
     public final C2.c_2 onChange;
 
@@ -16,7 +16,7 @@ public final class SliderContent implements C2.e_2 {
 
     public final float maxValue;
 
-    public final float step;
+    public final float height;
 
     public final SliderColors colors;
 
@@ -28,14 +28,14 @@ public final class SliderContent implements C2.e_2 {
 
     public final int flags;
 
-    public SliderContent(float strokeWidth, C2.c_2 onChange, b0.o_2 modifier, boolean enabled, float minValue, float maxValue, float step, SliderColors colors, boolean visible, int count, int changedFlags, int flags) {
-        this.strokeWidth = strokeWidth;
+    public SliderContent(float progress, C2.c_2 onChange, b0.o_2 modifier, boolean enabled, float minValue, float maxValue, float height, SliderColors colors, boolean visible, int count, int changedFlags, int flags) {
+        this.progress = progress;
         this.onChange = onChange;
         this.modifier = modifier;
         this.enabled = enabled;
         this.minValue = minValue;
         this.maxValue = maxValue;
-        this.step = step;
+        this.height = height;
         this.colors = colors;
         this.visible = visible;
         this.count = count;
@@ -47,7 +47,7 @@ public final class SliderContent implements C2.e_2 {
     public final Object invoke(Object composer, Object changed) {
         P.n_2 currentComposer = (P.n_2) composer;
         ((Integer) changed).intValue();
-        U0.j_2.k(strokeWidth, onChange, modifier, enabled, minValue, maxValue, step, colors, visible, count, currentComposer, P.d_2.Y(changedFlags | 1), flags);
+        U0.j_2.k(progress, onChange, modifier, enabled, minValue, maxValue, height, colors, visible, count, currentComposer, P.d_2.Y(changedFlags | 1), flags);
         return p2.u_2.a;
     }
 }

@@ -8,19 +8,19 @@ import P.Y0_2;
  */
 public final class TopAppBarAnimatedContent implements C2.e_2 {
     public final String title;
-    public final String subtitle;
+    public final String largeTitle;
 
-    public final C2.e_2 content;
-    public final C2.e_2 colors;
+    public final C2.e_2 navigationIcon;
+    public final C2.e_2 actions;
     public final TopAppBarScrollBehavior scrollState;
     public final float height;
     public final Y0_2 heightState;
 
-    public TopAppBarAnimatedContent(String str, String str2, C2.e_2 function3, X.a_2 colors, TopAppBarScrollBehavior scrollBehavior, float f, P.e0_2 heightValue) {
+    public TopAppBarAnimatedContent(String str, String largeTitle, C2.e_2 navigationIcon, X.a_2 actions, TopAppBarScrollBehavior scrollBehavior, float f, P.e0_2 heightValue) {
         this.title = str;
-        this.subtitle = str2;
-        this.content = function3;
-        this.colors = colors;
+        this.largeTitle = largeTitle;
+        this.navigationIcon = navigationIcon;
+        this.actions = actions;
         this.scrollState = scrollBehavior;
         this.height = f;
         this.heightState = heightValue;
@@ -34,12 +34,12 @@ public final class TopAppBarAnimatedContent implements C2.e_2 {
             composerImpl.N();
         } else {
             String titleContent = this.title;
-            String str = this.subtitle;
-            // A null subtitle falls back to the title, so both layout slots get the same text.
+            String str = this.largeTitle;
+            // A null largeTitle falls back to the title, so both layout slots get the same text.
             if (str == null) {
                 str = titleContent;
             }
-            String subtitleContent = str;
+            String largeTitleContent = str;
             P.r_2 groupComposer = (P.r_2) composer;
             // S(...) is paired with q(false) below. Both must stay on this path with the key
             // unchanged.
@@ -58,8 +58,8 @@ public final class TopAppBarAnimatedContent implements C2.e_2 {
             // The field is typed Y0_2, but the constructor only accepts P.e0_2, so this cast
             // holds. The value is read during composition.
             float animatedHeight = ((Number) ((P.e0_2) this.heightState).getValue()).floatValue();
-            X.a_2 colorsContent = (X.a_2) this.colors;
-            TopAppBarKt.TopAppBarLayout(titleContent, subtitleContent, content, colorsContent, scrollOffsetHolder, animatedHeight, height, composer, 3072);
+            X.a_2 actions = (X.a_2) this.actions;
+            TopAppBarKt.TopAppBarLayout(titleContent, largeTitleContent, navigationIcon, actions, scrollOffsetHolder, animatedHeight, height, composer, 3072);
         }
         return p2.u_2.a;
     }

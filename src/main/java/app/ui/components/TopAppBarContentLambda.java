@@ -5,7 +5,7 @@ package app.ui.components;
  */
 public final class TopAppBarContentLambda implements C2.e_2 {
     public final String title;
-    public final String subtitle;
+    public final String largeTitle;
     public final C2.e_2 navigationIcon;
     /**
      * Declared as C2.e_2, but invoke casts it to X.a_2. Only the constructor's X.a_2 parameter
@@ -13,17 +13,17 @@ public final class TopAppBarContentLambda implements C2.e_2 {
      */
     public final C2.e_2 actions;
     public final ScrollOffsetHolder offsetHolder;
-    public final float animatedValue;
+    public final float largeTitleHeight;
     public final float height;
     public final int changed;
 
     public TopAppBarContentLambda(String str, String str2, C2.e_2 function3, X.a_2 content, ScrollOffsetHolder scrollOffsetHolder, float f, float f2, int i) {
         this.title = str;
-        this.subtitle = str2;
+        this.largeTitle = str2;
         this.navigationIcon = function3;
         this.actions = content;
         this.offsetHolder = scrollOffsetHolder;
-        this.animatedValue = f;
+        this.largeTitleHeight = f;
         this.height = f2;
         this.changed = i;
     }
@@ -37,7 +37,7 @@ public final class TopAppBarContentLambda implements C2.e_2 {
         int changed = P.d_2.Y(this.changed | 1);
         float f = this.height;
         X.a_2 content = (X.a_2) this.actions;
-        TopAppBarKt.TopAppBarLayout(this.title, this.subtitle, this.navigationIcon, content, this.offsetHolder, this.animatedValue, f, composer, changed);
+        TopAppBarKt.TopAppBarLayout(this.title, this.largeTitle, this.navigationIcon, content, this.offsetHolder, this.largeTitleHeight, f, composer, changed);
         return p2.u_2.a;
     }
 }
