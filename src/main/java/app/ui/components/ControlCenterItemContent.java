@@ -2,7 +2,7 @@ package app.ui.components;
 
 /**
  * The scaffold's surface content: lays out top bar, content, snackbar, floating button, bottom
- * bar and popup host through ItemSection.
+ * bar and popup host through ScaffoldLayout.
  */
 public final class ControlCenterItemContent implements C2.e_2 {
     public final C2.e_2 floatingButton;
@@ -31,7 +31,7 @@ public final class ControlCenterItemContent implements C2.e_2 {
         if ((((Integer) changedArg).intValue() & 3) == 2 && ((P.r_2) composer).y()) {
             ((P.r_2) composer).N();
         } else {
-            ControlCenterLayouts.ItemSection(new X.a_2(true, -1851127034, this.topBar), this.snackbar, new X.a_2(true, 2093472419, this.content),
+            ScaffoldKt.ScaffoldLayout(new X.a_2(true, -1851127034, this.topBar), this.snackbar, new X.a_2(true, 2093472419, this.content),
                     this.floatingButton, this.fabPosition, this.bottomBar, new X.a_2(true, 1297371318, this.popupHost), this.insets, composer, 0);
         }
         return p2.u_2.a;

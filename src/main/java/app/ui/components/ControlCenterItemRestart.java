@@ -1,7 +1,7 @@
 package app.ui.components;
 
 /**
- * Restart of ControlCenterItem with the arguments of the last pass.
+ * Restart of Scaffold with the arguments of the last pass.
  */
 public final class ControlCenterItemRestart implements C2.e_2 {
     public final b0.o_2 modifier;
@@ -33,7 +33,7 @@ public final class ControlCenterItemRestart implements C2.e_2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
-        ControlCenterLayouts.ControlCenterItem(this.modifier, this.topBar, this.bottomBar, this.snackbar, this.fabPosition, this.floatingButton, this.popupHost, this.containerColor, this.insets, this.content, (P.n_2) composer, P.d_2.Y(this.changed | 1));
+        ScaffoldKt.Scaffold(this.modifier, this.topBar, this.bottomBar, this.snackbar, this.fabPosition, this.floatingButton, this.popupHost, this.containerColor, this.insets, this.content, (P.n_2) composer, P.d_2.Y(this.changed | 1));
         return p2.u_2.a;
     }
 }

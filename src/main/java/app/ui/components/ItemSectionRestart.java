@@ -1,7 +1,7 @@
 package app.ui.components;
 
 /**
- * Restart of ItemSection with the arguments of the last pass.
+ * Restart of ScaffoldLayout with the arguments of the last pass.
  */
 public final class ItemSectionRestart implements C2.e_2 {
     public final X.a_2 topBar;
@@ -29,7 +29,7 @@ public final class ItemSectionRestart implements C2.e_2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
-        ControlCenterLayouts.ItemSection(this.topBar, this.snackbar, this.content, this.floatingButton, this.fabPosition, this.bottomBar, this.popupHost, this.insets, (P.n_2) composer, P.d_2.Y(this.changed | 1));
+        ScaffoldKt.ScaffoldLayout(this.topBar, this.snackbar, this.content, this.floatingButton, this.fabPosition, this.bottomBar, this.popupHost, this.insets, (P.n_2) composer, P.d_2.Y(this.changed | 1));
         return p2.u_2.a;
     }
 }

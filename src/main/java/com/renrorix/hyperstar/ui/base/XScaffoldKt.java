@@ -159,7 +159,7 @@ public final class XScaffoldKt {
             composerImpl.r();
             // Bit 0 is left out of the mask passed on. The 0x70000000 term covers the content
             // slot, which already lies inside 0x7FFFFFFE.
-            app.ui.components.ControlCenterLayouts.ControlCenterItem(modifier, topBar, bottomBar, snackbar, fabPosition, floatingButton, popupHost, containerColor, contentWindowInsets, content, composerImpl, (dirty & 2147483646) | (dirty & 1879048192));
+            app.ui.components.ScaffoldKt.Scaffold(modifier, topBar, bottomBar, snackbar, fabPosition, floatingButton, popupHost, containerColor, contentWindowInsets, content, composerImpl, (dirty & 2147483646) | (dirty & 1879048192));
         }
         t0_2 scope = composerImpl.s();
         if (scope != null) {

@@ -3,21 +3,21 @@ package app.ui.components;
 import com.renrorix.hyperstar.ui.module.systemui.controlcenter.item.ItemActionHandler;
 
 /**
- * Shared values and composables for control-center items. The functions use the Compose
+ * The scaffold: a spacing value and the composables that lay it out. The functions use the Compose
  * changed-bit protocol: each parameter has a 3-bit group in $changed/$dirty where 4 means changed
  * and 2 means same.
  */
-public abstract class ControlCenterLayouts {
+public abstract class ScaffoldKt {
     /**
      * Used as the spacing constant by callers, so changing it affects every layout that reads it.
      */
     public static final float ContentSpacing = 12;
 
     /**
-     * Draws one control-center item. The LayoutConfigState and the action handler are remembered,
+     * Draws the scaffold. The LayoutConfigState and the action handler are remembered,
      * so they live across recompositions until layoutConfig changes.
      */
-    public static final void ControlCenterItem(
+    public static final void Scaffold(
             final b0.o_2 $this$ControlCenterItem,
             final C2.e_2 onClick,
             final C2.e_2 onLongClick,
@@ -130,7 +130,7 @@ public abstract class ControlCenterLayouts {
     /**
      * Lays out a section with a remembered measure policy built from all eight parameters.
      */
-    public static final void ItemSection(
+    public static final void ScaffoldLayout(
             final X.a_2 $this$ItemSection,
             final C2.e_2 onClick,
             final X.a_2 $this$ItemSection_u240,
