@@ -20,8 +20,8 @@ public class ComposeHelpersKt {
             rowModifier = androidx.compose.foundation.a_2.f(rowModifier, resolvedEnabled, null, onClick, 0);
         }
         x.N_2 margin = (defaults & 2) != 0 ? app.ui.components.SizeDefaults.DefaultPadding : insideMargin;
-        app.ui.components.Dimensions titleColors = (defaults & 8) != 0 ? app.ui.components.SizeDefaults.getMinDimensions(composerImpl) : titleColor;
-        app.ui.components.Dimensions summaryColors = (defaults & 32) != 0 ? app.ui.components.SizeDefaults.getDefaultDimensions(composerImpl) : summaryColor;
+        app.ui.components.Dimensions titleColors = (defaults & 8) != 0 ? app.ui.components.SizeDefaults.getTitleColors(composerImpl) : titleColor;
+        app.ui.components.Dimensions summaryColors = (defaults & 32) != 0 ? app.ui.components.SizeDefaults.getSummaryColors(composerImpl) : summaryColor;
         String resolvedSummary = (defaults & 16) != 0 ? null : summary;
         androidx.compose.foundation.layout.LayoutKt.Row(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a.then(rowModifier), margin),
                 androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.CenterVertically, row -> {
@@ -31,11 +31,11 @@ public class ComposeHelpersKt {
                     androidx.compose.foundation.layout.LayoutKt.Column(row.weight((androidx.compose.ui.Modifier) b0.l_2.b, 1.0f, true),
                             androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Start, column -> {
                                 if (title != null && (defaults & 4) == 0) {
-                                    U0.j_2.n(title, b0.l_2.b, resolvedEnabled ? titleColors.w : titleColors.h, U0.h_2.A(17), null, null, null, 0L, null, null,
+                                    U0.j_2.n(title, b0.l_2.b, resolvedEnabled ? titleColors.color : titleColors.disabledColor, U0.h_2.A(17), null, null, null, 0L, null, null,
                                             0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131056);
                                 }
                                 if (resolvedSummary != null) {
-                                    U0.j_2.n(resolvedSummary, b0.l_2.b, resolvedEnabled ? summaryColors.w : summaryColors.h, U0.h_2.A(14), null, null, null, 0L, null, null,
+                                    U0.j_2.n(resolvedSummary, b0.l_2.b, resolvedEnabled ? summaryColors.color : summaryColors.disabledColor, U0.h_2.A(14), null, null, null, 0L, null, null,
                                             0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 131056);
                                 }
                                 return kotlin.Unit.INSTANCE;

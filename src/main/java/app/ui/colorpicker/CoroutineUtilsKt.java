@@ -1,6 +1,6 @@
 package app.ui.colorpicker;
 
-import app.gesture.GestureHandler;
+import app.gesture.ArrowColors;
 import app.ui.components.Dimensions;
 import app.ui.components.SizeDefaults;
 import app.ui.components.TopAppBarVariantLambda;
@@ -23,15 +23,15 @@ public final class CoroutineUtilsKt {
      * and an arrow; a tap runs onClick.
      */
     public static final void DetailBar(String title, b0.o_2 modifier, Dimensions titleColor, String summary, Dimensions summaryColor, C2.e_2 leftAction,
-            String rightText, GestureHandler rightActionColor, C2.a_2 onClick, x.N_2 insideMargin, boolean enabled, P.n_2 composer, int changed, int changed1, int defaults) {
+            String rightText, ArrowColors rightActionColor, C2.a_2 onClick, x.N_2 insideMargin, boolean enabled, P.n_2 composer, int changed, int changed1, int defaults) {
         P.r_2 composerImpl = (P.r_2) composer;
         composerImpl.U(1102537541);
         b0.o_2 resolvedModifier = (defaults & 2) != 0 ? b0.l_2.b : modifier;
         String resolvedSummary = (defaults & 8) != 0 ? null : summary;
         String resolvedRightText = (defaults & 64) != 0 ? null : rightText;
         boolean resolvedEnabled = (defaults & 1024) != 0 || enabled;
-        GestureHandler arrowColor = (defaults & 128) != 0
-                ? new GestureHandler(((i3.a_2) composerImpl.l(i3.b_2.a)).e(), ((i3.a_2) composerImpl.l(i3.b_2.a)).b())
+        ArrowColors arrowColor = (defaults & 128) != 0
+                ? new ArrowColors(((i3.a_2) composerImpl.l(i3.b_2.a)).e(), ((i3.a_2) composerImpl.l(i3.b_2.a)).b())
                 : rightActionColor;
         long tint = resolvedEnabled ? arrowColor.color : arrowColor.disabledColor;
         X.a_2 rightActions = X.b_2.b(1102537542, (C2.f_2) (row, c, ch) -> {

@@ -4,12 +4,12 @@ package app.ui.components;
  * Holds the two theme values read together by SizeDefaults.
  */
 public final class Dimensions {
-    public final long w;
+    public final long color;
 
-    public final long h;
+    public final long disabledColor;
 
-    public Dimensions(long w, long h) {
-        this.w = w;
-        this.h = h;
+    public Dimensions(long color, long disabledColor) {
+        this.color = color;
+        this.disabledColor = disabledColor;
     }
 }

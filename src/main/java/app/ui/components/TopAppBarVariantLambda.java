@@ -2,7 +2,7 @@ package app.ui.components;
 
 import app.ui.colorpicker.ComposeHelpersKt;
 import app.ui.colorpicker.CoroutineUtilsKt;
-import app.gesture.GestureHandler;
+import app.gesture.ArrowColors;
 
 /**
  * Restart lambda shared by two title bar composables; {@code variant} selects which one is recomposed.
@@ -22,7 +22,7 @@ public final class TopAppBarVariantLambda implements C2.e_2 {
     public final C2.e_2 content;
     /**
      * trailing and options hold different types per variant: C2.f_2 and w.j_2 for 0, String and
-     * GestureHandler for 1. invoke casts them back by variant, so a mismatched variant throws
+     * ArrowColors for 1. invoke casts them back by variant, so a mismatched variant throws
      * ClassCastException.
      */
     public final Object trailing;
@@ -51,7 +51,7 @@ public final class TopAppBarVariantLambda implements C2.e_2 {
         this.defaults = i3;
     }
 
-    public TopAppBarVariantLambda(String str, b0.o_2 modifier, Dimensions dimensions, String str2, Dimensions dimensions2, C2.e_2 function3, String str3, GestureHandler options, C2.a_2 background, x.N_2 padding, boolean z, int i, int i2, int i3) {
+    public TopAppBarVariantLambda(String str, b0.o_2 modifier, Dimensions dimensions, String str2, Dimensions dimensions2, C2.e_2 function3, String str3, ArrowColors options, C2.a_2 background, x.N_2 padding, boolean z, int i, int i2, int i3) {
         this.variant = 1;
         this.title = str;
         this.modifier = modifier;
@@ -86,7 +86,7 @@ public final class TopAppBarVariantLambda implements C2.e_2 {
                 ((Integer) obj2).intValue();
                 int changed2 = P.d_2.Y(this.changed | 1);
                 int changed3 = P.d_2.Y(this.changed1);
-                CoroutineUtilsKt.DetailBar(this.title, this.modifier, this.titleDimensions, this.subtitle, this.subtitleDimensions, this.content, (String) this.trailing, (GestureHandler) this.options, this.onClick, this.padding, this.enabled, composer2, changed2, changed3, this.defaults);
+                CoroutineUtilsKt.DetailBar(this.title, this.modifier, this.titleDimensions, this.subtitle, this.subtitleDimensions, this.content, (String) this.trailing, (ArrowColors) this.options, this.onClick, this.padding, this.enabled, composer2, changed2, changed3, this.defaults);
                 return p2.u_2.a;
         }
     }
