@@ -35,7 +35,7 @@ public final class MultiActionCallback implements Function0 {
          Float currentOffset;
          // A null holder or controller makes this mode a no-op.
          if (holder != null && (controller = ((TopAppBarScrollState) holder).state) != null) {
-            currentOffset = controller.offsetState.g();
+            currentOffset = controller.heightOffsetLimit.g();
          } else {
             currentOffset = null;
          }
@@ -48,7 +48,7 @@ public final class MultiActionCallback implements Function0 {
             TopAppBarState holderController = ((TopAppBarScrollState) holder).state;
             if (holderController != null) {
                float newOffset = -((Number) offsetState.getValue()).floatValue();
-               holderController.offsetState.h(newOffset);
+               holderController.heightOffsetLimit.h(newOffset);
             }
          }
 

@@ -14,15 +14,15 @@ public final class ScrollOffsetHolder {
      * Returns the state's raw height offset, not a fraction. It is 0 when there is no scroll
      * behavior or its state is null.
      */
-    public final float getCollapsedFraction() {
+    public final float getHeightOffset() {
         TopAppBarState topAppBarState;
         TopAppBarScrollBehavior scrollState = this.scrollState;
-        float collapsedFraction = 0.0f;
+        float heightOffset = 0.0f;
         // Any TopAppBarScrollBehavior other than TopAppBarScrollState throws ClassCastException
         // here.
         if (scrollState != null && (topAppBarState = ((TopAppBarScrollState) scrollState).state) != null) {
-            collapsedFraction = topAppBarState.getHeightOffset();
+            heightOffset = topAppBarState.getHeightOffset();
         }
-        return collapsedFraction;
+        return heightOffset;
     }
 }

@@ -6,7 +6,7 @@ package app.ui.components;
  */
 public final class TopAppBarKt {
     /** The height of the bar row, above the large title. */
-    public static final float a = 60;
+    public static final float BarHeight = 60;
 
     /** The height of the large title's area. */
     public static final float LargeTitleHeight = 56;
@@ -34,7 +34,7 @@ public final class TopAppBarKt {
         composerImpl.q(false);
         // The bar may collapse by the large title's height.
         new MultiActionCallback(scrollBehavior, 1, heightState).invoke();
-        X.a_2 body = X.b_2.b(-1458401129, new TopAppBarAnimatedContent(title, resolvedLargeTitle, navigationIcon, (X.a_2) actions, scrollBehavior, a, (P.e0_2) heightState), composerImpl);
+        X.a_2 body = X.b_2.b(-1458401129, new TopAppBarAnimatedContent(title, resolvedLargeTitle, navigationIcon, (X.a_2) actions, scrollBehavior, BarHeight, (P.e0_2) heightState), composerImpl);
         U0.m_2.k(modifier, null, (defaults & 4) != 0 ? ((i3.a_2) composerImpl.l(i3.b_2.a)).a() : color, 0.0f, body, composerImpl, 0, 0);
         P.t0_2 scope = composerImpl.s();
         if (scope != null) {
@@ -51,7 +51,7 @@ public final class TopAppBarKt {
             float largeTitleHeight, float height, P.n_2 composer, int changed) {
         P.r_2 composerImpl = (P.r_2) composer;
         composerImpl.U(1516497446);
-        float fraction = largeTitleHeight == 0.0f ? 1.0f : Math.min(1.0f, -offsetHolder.getCollapsedFraction() / largeTitleHeight);
+        float fraction = largeTitleHeight == 0.0f ? 1.0f : Math.min(1.0f, -offsetHolder.getHeightOffset() / largeTitleHeight);
         long titleColor = ((i3.a_2) composerImpl.l(i3.b_2.a)).d();
         androidx.compose.ui.layout.LayoutKt.Layout((C2.e_2) (c, ch) -> {
             P.r_2 inner = (P.r_2) c;
@@ -93,7 +93,7 @@ public final class TopAppBarKt {
         animateContinuation.velocity = velocity;
         animateContinuation.state = snapSpec;
         float offset = state.getHeightOffset();
-        float limit = state.offsetState.g();
+        float limit = state.heightOffsetLimit.g();
         if (offset < 0.0f && offset > limit) {
             state.setHeightOffset(state.getCollapsedFraction() < 0.5f ? 0.0f : limit);
         }

@@ -53,10 +53,10 @@ public final class TopAppBarMeasurePolicy implements x0.J_2 {
                                         x0.T_2 largeTitlePlaceable = measurable4.b(U0.a_2.a(constraints, 0, 0, 0, 0, 14));
                                         // The offset is read at measure time, so the holder itself
                                         // never has to change when the bar scrolls.
-                                        float collapsedFraction = this.scrollState.getCollapsedFraction();
+                                        float offset = this.scrollState.getHeightOffset();
                                         // A NaN offset becomes 0. Otherwise it is converted
                                         // through F2.b_2.X.
-                                        int heightOffset = !Float.isNaN(collapsedFraction) ? F2.b_2.X(collapsedFraction) : fallbackOffset;
+                                        int heightOffset = !Float.isNaN(offset) ? F2.b_2.X(offset) : fallbackOffset;
                                         // An unbounded max height is used as is. Otherwise the
                                         // offset is added, so a negative offset shrinks the bar:
                                         // 152 with -40 gives 112.

@@ -30,9 +30,9 @@ public final class TopAppBarPlacement implements C2.c_2 {
         D2.k_2.f("$this$layout", layoutCoordinates);
         long constraints = this.constraints;
         x0.L_2 measureScope = this.measureScope;
-        // The nav icon, title and actions are vertically centred on half of l(60). The large title
-        // is instead bottom-aligned to layoutHeight.
-        int baseLineHeight = measureScope.l(60) / 2;
+        // The nav icon, title and actions are vertically centred on half of l(BarHeight). The large
+        // title is instead bottom-aligned to layoutHeight.
+        int baseLineHeight = measureScope.l(TopAppBarKt.BarHeight) / 2;
         x0.T_2 navPlaceable = this.navPlaceable;
         x0.S_2.f(layoutCoordinates, navPlaceable, 0, baseLineHeight - (navPlaceable.i / 2));
         // The title starts centred on the full width. For example, with width 400, title 200 and
