@@ -75,20 +75,20 @@ class CardProgressJob(
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        val keyPressedState = value as r_2
-        val timeMillis = h0.c_2.e(keyPressedState.c)
+        val change = value as r_2
+        val x = h0.c_2.e(change.c)
         // The scope size is packed into a Long, and this reads its high 32 bits. Example: 400
         // there and 100 from h0.c_2.e give progress 1 - 100/400 = 0.75. This is float division, so
         // a zero size yields an infinite or NaN progress rather than an exception.
-        val scrollOffset = ((coroutineScope as B_2).l.D shr 32).toInt().toFloat()
-        val progress = 1 - (timeMillis / scrollOffset)
+        val width = ((coroutineScope as B_2).l.D shr 32).toInt().toFloat()
+        val progress = 1 - (x / width)
         onProgress.invoke(progress)
         // Cleared before the final call because branch 2 never reads the receiver.
         scope = null
         label = 2
         if (N_2.f(
                 coroutineScope,
-                keyPressedState.a,
+                change.a,
                 CardStateSetter(
                     coroutineScope,
                     view,

@@ -55,16 +55,16 @@ public final class DrawBlock implements Function1 {
 
                 // 16L counts as unset here: the color falls back from K to E.a, then to D.a, and
                 // throws if all three are 16L.
-                long animationSpec = frameData.K;
-                if (animationSpec == 16L) animationSpec = frameData.E.a;
-                if (animationSpec == 16L) animationSpec = frameData.D.a;
+                long backgroundColor = frameData.K;
+                if (backgroundColor == 16L) backgroundColor = frameData.E.a;
+                if (backgroundColor == 16L) backgroundColor = frameData.D.a;
 
-                if (animationSpec == 16L) {
+                if (backgroundColor == 16L) {
                     throw new IllegalArgumentException(
                             "backgroundColor not specified. Please provide a color.".toString());
                 }
 
-                k0.d_2.J(drawScope, animationSpec, 0L, 0L, 0, 126);
+                k0.d_2.J(drawScope, backgroundColor, 0L, 0L, 0, 126);
                 long visualOffset = frameData.F;
                 // The layer shifts by offset combined with F. The finally block undoes the shift,
                 // so a throwing drawLayer still leaves the canvas unshifted.
@@ -97,7 +97,7 @@ public final class DrawBlock implements Function1 {
                 // width, since float division by zero does not throw.
                 float itemWidth = totalWidth / ((List) capturedData).size();
 
-                long endOffset = ComposeHelpersKt.cornerRadius(12.0f, 12.0f);
+                long cornerRadius = ComposeHelpersKt.cornerRadius(12.0f, 12.0f);
 
                 // The state holds a position as a number, so position 2 with itemWidth 50 starts
                 // at x = 100.
@@ -107,7 +107,7 @@ public final class DrawBlock implements Function1 {
                 long size = CoroutineUtilsKt.size(itemWidth,
                         h0.f_2.b(drawScope.g()));
 
-                k0.d_2.n0(drawScope, offset, startOffset, size, endOffset);
+                k0.d_2.n0(drawScope, offset, startOffset, size, cornerRadius);
                 break;
         }
 

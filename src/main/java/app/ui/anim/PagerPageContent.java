@@ -21,12 +21,12 @@ public final class PagerPageContent implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object dpSpan, Object stratWidth, Object endWidth, Object index) {
+    public final Object invoke(Object pagerScope, Object pageNumber, Object composerObject, Object changed) {
         P.r_2 ComposedKt;
-        B.F_2 $this$HorizontalPager = (B.F_2) dpSpan;
-        int page = ((Number) stratWidth).intValue();
-        P.n_2 composer = (P.n_2) endWidth;
-        ((Number) index).intValue();
+        B.F_2 $this$HorizontalPager = (B.F_2) pagerScope;
+        int page = ((Number) pageNumber).intValue();
+        P.n_2 composer = (P.n_2) composerObject;
+        ((Number) changed).intValue();
         D2.k_2.f("$this$HorizontalPager", $this$HorizontalPager);
         X_2 emptyContextProvider = P.m_2.a;
         b0.l_2 modifier = b0.l_2.b;

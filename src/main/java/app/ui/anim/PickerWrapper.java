@@ -32,10 +32,10 @@ public final class PickerWrapper implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object padding, Object composer) {
+    public final Object invoke(Object composer, Object changed) {
 
-        P.n_2 currentComposer = (P.n_2) padding;
-        ((Integer) composer).getClass();
+        P.n_2 currentComposer = (P.n_2) composer;
+        ((Integer) changed).getClass();
         // The stored changed is passed on with bit 0 set. The second invoke argument must be a
         // non-null Integer.
         int i_1 = P.d_2.Y($$changed | 1);

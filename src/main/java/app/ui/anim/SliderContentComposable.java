@@ -44,12 +44,12 @@ public final class SliderContentComposable implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object padding, Object composer) {
+    public final Object invoke(Object composer, Object changed) {
         long j;
         // The first argument is the composer. The second must be a non-null Integer, or getClass
         // throws NullPointerException.
-        P.n_2 currentComposer = (P.n_2) padding;
-        ((Integer) composer).getClass();
+        P.n_2 currentComposer = (P.n_2) composer;
+        ((Integer) changed).getClass();
         // Bit 0 is set on the stored changed before P.d_2.Y, so 4 becomes 5.
         int i = P.d_2.Y($$changed | 1);
         j = $accentColor;

@@ -34,12 +34,12 @@ public final class SliderWrapper implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object padding, Object composer) {
+    public final Object invoke(Object composer, Object changed) {
 
         // Arguments arrive as composer, then an Integer; a null Integer throws
         // NullPointerException at getClass.
-        P.n_2 currentComposer = (P.n_2) padding;
-        ((Integer) composer).getClass();
+        P.n_2 currentComposer = (P.n_2) composer;
+        ((Integer) changed).getClass();
         // The stored changed is passed on with bit 0 set, so 6 becomes 7.
         int i_1 = P.d_2.Y($$changed | 1);
 
