@@ -23,7 +23,7 @@ public final class ScrollableModifier implements functions.TriFunction {
     public final functions.SuspendLambda decayCurve;
     public final float minSize;
     public final float maxSize;
-    public final boolean clipContent;
+    public final boolean vertical;
 
     public ScrollableModifier(
             functions.Callback content,
@@ -37,7 +37,7 @@ public final class ScrollableModifier implements functions.TriFunction {
         this.decayCurve = decayCurve;
         this.minSize = minSize;
         this.maxSize = maxSize;
-        this.clipContent = true;
+        this.vertical = true;
     }
 
     /**
@@ -90,7 +90,7 @@ public final class ScrollableModifier implements functions.TriFunction {
         ViewState currentDecay = StateFunctions.rememberUpdatedState(decay, rComposer);
         ViewState currentMinSize = StateFunctions.rememberUpdatedState(minSize, rComposer);
         ViewState currentMaxSize = StateFunctions.rememberUpdatedState(maxSize, rComposer);
-        ViewState currentClip = StateFunctions.rememberUpdatedState(clipContent, rComposer);
+        ViewState currentVertical = StateFunctions.rememberUpdatedState(vertical, rComposer);
         rComposer.startReplaceableGroup(-1846513824);
         Object tracker = rComposer.rememberedValue();
         if (tracker == emptyData) {
@@ -113,7 +113,7 @@ public final class ScrollableModifier implements functions.TriFunction {
             ScrollableNode node = new ScrollableNode(
                     d2Holder,
                     currentEnabled,
-                    currentClip,
+                    currentVertical,
                     offset,
                     currentDecay,
                     currentContent,
@@ -131,12 +131,12 @@ public final class ScrollableModifier implements functions.TriFunction {
                 composed, scrollableNode, d2Holder);
 
         rComposer.startReplaceableGroup(-1846321517);
-        // The layer block is rebuilt only when the clip state object itself changes. It reads the
+        // The layer block is rebuilt only when the vertical state itself changes. It reads the
         // offset lazily, so offset changes need no rebuild.
-        boolean clipChanged = rComposer.changedInstance(currentClip);
+        boolean verticalChanged = rComposer.changedInstance(currentVertical);
         Object layerBlock = rComposer.rememberedValue();
-        if (clipChanged || layerBlock == emptyData) {
-            layerBlock = new GraphicsLayerBlock(currentClip, offset, 0);
+        if (verticalChanged || layerBlock == emptyData) {
+            layerBlock = new GraphicsLayerBlock(currentVertical, offset, 0);
             rComposer.updateRememberedValue(layerBlock);
         }
         functions.Callback graphicsLayerFn = (functions.Callback) layerBlock;
