@@ -5,7 +5,7 @@ import app.ui.controlcenter.GridItemContentLambda;
 import app.ui.controlcenter.ItemActionJob;
 import app.ui.controlcenter.LazyGridContentLambda;
 import app.ui.controlcenter.LazyGridDragState;
-import app.ui.controlcenter.ProgressCollectJob;
+import app.ui.controlcenter.AutoScrollJob;
 
 /**
  * Reorderable grids: a long press on an item starts dragging it, the dragged item follows the
@@ -51,7 +51,7 @@ public final class UiKt {
         }
         composer.end(false);
         LazyGridDragState dragState = (LazyGridDragState) remembered;
-        androidx.compose.runtime.SnapshotStateKt.LaunchedEffect(new Object[]{dragState}, new ProgressCollectJob(dragState, gridState, null));
+        androidx.compose.runtime.SnapshotStateKt.LaunchedEffect(new Object[]{dragState}, new AutoScrollJob(dragState, gridState, null));
         android.view.View view = (android.view.View) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f);
         androidx.compose.ui.Modifier gridModifier = (androidx.compose.ui.Modifier) modifier;
         if (enabled) {

@@ -40,8 +40,8 @@ public final class GraphicsLayerLambda implements Callback {
                 Checks.checkParameter("$this$graphicsLayer", layer2);
                 LazyGridDragState lazyGridDragState2 = dragState;
                 // The layout position itself is unchanged; only the drawn layer moves.
-                layer2.setTranslationX(Point.x(((Point) lazyGridDragState2.scrollAnimatable.currentValue()).packed));
-                layer2.setTranslationY(Point.y(((Point) lazyGridDragState2.scrollAnimatable.currentValue()).packed));
+                layer2.setTranslationX(Point.x(((Point) lazyGridDragState2.resetOffset.currentValue()).packed));
+                layer2.setTranslationY(Point.y(((Point) lazyGridDragState2.resetOffset.currentValue()).packed));
                 return Unit.INSTANCE;
         }
     }

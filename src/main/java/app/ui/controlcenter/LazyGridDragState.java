@@ -42,7 +42,7 @@ public final class LazyGridDragState {
     public final MutableValue accumulatedDelta;
     public final MutableValue dragIndex;
     public final MutableValue targetIndex;
-    public final AnimatedValue scrollAnimatable;
+    public final AnimatedValue resetOffset;
 
     public LazyGridDragState(GridState state, BoundScope scope, SuspendLambda onMove) {
         Checks.checkParameter("state", state);
@@ -62,7 +62,7 @@ public final class LazyGridDragState {
 
         this.dragIndex = ComposeRuntime.mutableStateOf(null, policy);
         this.targetIndex = ComposeRuntime.mutableStateOf(null, policy);
-        this.scrollAnimatable = new AnimatedValue(new Point(0L), Converters.OFFSET, null, 12);
+        this.resetOffset = new AnimatedValue(new Point(0L), Converters.OFFSET, null, 12);
     }
 
     // Bottom-right corner of the item: its offset plus its size.

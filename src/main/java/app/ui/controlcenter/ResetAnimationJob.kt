@@ -9,14 +9,14 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
- * 挂起Lambda：先把 owner 的偏移动画对象直接设为 [delay]，
+ * 挂起Lambda：先把 owner 的偏移动画对象直接设为 [startOffset]，
  * 再以弹簧动画回到 0，结束后清空 owner 的 targetIndex。
  */
-class ResetAnimationJob(val owner: LazyGridDragState, val delay: Long, completion: Continuation<Any?>?) :
+class ResetAnimationJob(val owner: LazyGridDragState, val startOffset: Long, completion: Continuation<Any?>?) :
     SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var label = 0
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
-        return ResetAnimationJob(this.owner, this.delay, completion as Continuation<Any?>)
+        return ResetAnimationJob(this.owner, this.startOffset, completion as Continuation<Any?>)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
@@ -30,7 +30,7 @@ class ResetAnimationJob(val owner: LazyGridDragState, val delay: Long, completio
         val obj2 = COROUTINE_SUSPENDED
         val lazyGridDragState = this.owner
         val i = this.label
-        // With label 1, the value has been set to delay and the spring still has to run. With
+        // With label 1, the value has been set to startOffset and the spring still has to run. With
         // label 2, the spring is done and only the clearing remains.
         if (i != 0) {
             if (i != 1) {
@@ -46,15 +46,15 @@ class ResetAnimationJob(val owner: LazyGridDragState, val delay: Long, completio
             obj.getOrThrow()
         } else {
             obj.getOrThrow()
-            val animatable = lazyGridDragState.scrollAnimatable
-            val longValue = delay
+            val animatable = lazyGridDragState.resetOffset
+            val longValue = startOffset
             this.label = 1
-            // Sets scrollAnimatable to delay first, so the spring always starts from that value.
+            // Sets resetOffset to startOffset first, so the spring always starts from that value.
             if (animatable.g(h0.c_2(longValue), this) === obj2) {
                 return obj2
             }
         }
-        val animatable2 = lazyGridDragState.scrollAnimatable
+        val animatable2 = lazyGridDragState.resetOffset
         val longValue2 = h0.c_2(0L)
         // 弹簧动画：刚度 400，可见阈值 (0.5, 0.5)
         val threshold = U0.h_2.e(0.5f, 0.5f)

@@ -11,7 +11,7 @@ import androidx.compose.ui.geometry.Packing;
 import app.ui.colorpicker.Offsets;
 import app.ui.controlcenter.GridDragLambda;
 import app.ui.controlcenter.LazyGridDragState;
-import app.ui.controlcenter.ProgressCollectJob;
+import app.ui.controlcenter.AutoScrollJob;
 import com.renrorix.hyperstar.utils.PreferencesUtil;
 import geometry.Point;
 import java.util.ArrayList;
@@ -144,7 +144,7 @@ public class ControlCentreTest {
         assertEquals(0L, ((Point) drag.accumulatedDelta.getValue()).packed);
         idle();
         assertNull(drag.targetIndex.getValue());
-        assertEquals(0L, ((Point) drag.scrollAnimatable.currentValue()).packed);
+        assertEquals(0L, ((Point) drag.resetOffset.currentValue()).packed);
 
         drag.dragOffset.setValue(new Point(Offsets.offset(7, 7)));
         drag.onDragEnd();
@@ -157,7 +157,7 @@ public class ControlCentreTest {
         z.A_2 grid = new z.A_2();
         grid.setMaxScroll(1000);
         LazyGridDragState drag = dragState(grid, 300, item(0, 0, 250, 100));
-        coroutines.Launcher.launch(drag.coroutineScope, null, null, new ProgressCollectJob(drag, grid, null), 3);
+        coroutines.Launcher.launch(drag.coroutineScope, null, null, new AutoScrollJob(drag, grid, null), 3);
         idle();
         start(drag, item(0, 0, 250, 100));
         dragBy(drag, 0, 30);

@@ -9,24 +9,24 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
- * 挂起Lambda：不断从 owner 的通道接收数值，并逐个以 r0.c_2.l 作用到 [output]。
+ * 挂起Lambda：不断从 owner 的通道接收数值，并逐个以 r0.c_2.l 作用到 [gridState]。
  * 该循环不会正常结束。
  */
-class ProgressCollectJob(val owner: LazyGridDragState, val output: A_2, completion: Continuation<Any?>?) :
+class AutoScrollJob(val owner: LazyGridDragState, val gridState: A_2, completion: Continuation<Any?>?) :
     SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var label = 0
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
-        return ProgressCollectJob(this.owner, this.output, completion as Continuation<Any?>)
+        return AutoScrollJob(this.owner, this.gridState, completion as Continuation<Any?>)
     }
 
     /**
-     * The receiver must be an x_2. It is not kept, because the loop reads only owner and output.
+     * The receiver must be an x_2. It is not kept, because the loop reads only owner and gridState.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         (create(
             p1 as x_2,
             p2 as Continuation<*>
-        ) as ProgressCollectJob).invokeSuspend(Result.success(Unit))
+        ) as AutoScrollJob).invokeSuspend(Result.success(Unit))
         return COROUTINE_SUSPENDED
     }
 
@@ -53,7 +53,7 @@ class ProgressCollectJob(val owner: LazyGridDragState, val output: A_2, completi
             // Set before applying, so a resume goes on to receive the next value instead of
             // applying this one again.
             this.label = 2
-            if (r0.c_2.l(this.output, floatValue, this) === obj2) {
+            if (r0.c_2.l(this.gridState, floatValue, this) === obj2) {
                 return obj2
             }
             val flow = this.owner.autoScrollChannel
