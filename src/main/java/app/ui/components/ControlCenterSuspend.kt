@@ -11,7 +11,7 @@ class ControlCenterSuspend(
         val stateC: MutableState<Any?>,
         val stateD: MutableState<Any?>,
         val enabled: Boolean,
-        val bounds: p0.a_2,
+        val haptic: p0.a_2,
 ) : suspend (PointerInputScope) -> Unit {
     override suspend operator fun invoke(scope: PointerInputScope) {
         val handler = ItemActionHandler(stateA, 2, stateB)
@@ -21,8 +21,8 @@ class ControlCenterSuspend(
 
         val startOpenAction = MultiActionCallback(stateA, 0, stateC)
 
-        // enabled and bounds reach only the updater.
-        val updater = SwipeOffsetUpdater(enabled, bounds, stateC, stateD, stateB)
+        // enabled and haptic reach only the updater.
+        val updater = SwipeOffsetUpdater(enabled, haptic, stateC, stateD, stateB)
         // The four handlers are bundled in this argument order with a trailing null and passed to
         // one call.
         r2.c_2.f(scope, u.I_2(handler, updater, finalizer, startOpenAction, null))

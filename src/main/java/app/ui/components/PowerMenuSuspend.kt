@@ -8,14 +8,14 @@ import com.renrorix.hyperstar.ui.module.systemui.other.powermenu.PowerMenuDragAc
 
 class PowerMenuSuspend(
         val onAction: (Any?) -> Any?,
-        val bounds: p0.a_2,
+        val haptic: p0.a_2,
         val stateA: MutableState<Any?>,
         val stateB: MutableState<Any?>,
         val visibleState: State<Any?>,
         val dismissOnTap: Boolean
 ) : suspend (PointerInputScope) -> Unit {
     override suspend operator fun invoke(scope: PointerInputScope) {
-        val menuBlock = PowerMenuDragAction(onAction, bounds, stateA, stateB, visibleState, 1)
+        val menuBlock = PowerMenuDragAction(onAction, haptic, stateA, stateB, visibleState, 1)
         val endAction = ResetAction(stateA, 1)
         // dismissOnTap goes to the per-move setter, not to any tap handler.
         val finalizer = AnimatedValueSetter(stateA, dismissOnTap)
