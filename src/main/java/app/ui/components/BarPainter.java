@@ -1,9 +1,9 @@
 package app.ui.components;
 
 public final class BarPainter implements C2.c_2 {
-    public final float fromValue;
+    public final float progress;
 
-    public final float toValue;
+    public final float minValue;
 
     public final float maxValue;
 
@@ -11,38 +11,38 @@ public final class BarPainter implements C2.c_2 {
 
     public final long color;
 
-    public BarPainter(float fromValue, float toValue, float maxValue, boolean rounded, long color) {
-        this.fromValue = fromValue;
-        this.toValue = toValue;
+    public BarPainter(float progress, float minValue, float maxValue, boolean rounded, long color) {
+        this.progress = progress;
+        this.minValue = minValue;
         this.maxValue = maxValue;
         this.rounded = rounded;
         this.color = color;
     }
 
     /**
-     * Bar length = (fromValue - toValue) / (maxValue - toValue) times the canvas size from
-     * h0.f_2.d. Example: 5, 0, 10 and 200 give 100. maxValue equal to toValue divides by zero.
+     * Bar length = (progress - minValue) / (maxValue - minValue) times the canvas size from
+     * h0.f_2.d. Example: 5, 0, 10 and 200 give 100. maxValue equal to minValue divides by zero.
      */
     @Override
     public final Object invoke(Object $this$Canvas) {
         long cornerRadius;
         k0.d_2 $this$invoke = (k0.d_2) $this$Canvas;
         D2.k_2.f("$this$Canvas", $this$invoke);
-        float current = h0.f_2.b($this$invoke.g());
-        float fmin = h0.f_2.d($this$invoke.g());
-        float fmax = this.fromValue;
-        float fval = this.toValue;
-        float barWidth = (fmax - fval) / (this.maxValue - fval) * fmin;
+        float thickness = h0.f_2.b($this$invoke.g());
+        float width = h0.f_2.d($this$invoke.g());
+        float progress = this.progress;
+        float minValue = this.minValue;
+        float barWidth = (progress - minValue) / (this.maxValue - minValue) * width;
         // A corner radius of half the thickness in both axes.
         if (rounded) {
-            float f = current / 2;
+            float f = thickness / 2;
             cornerRadius = U0.j_2.e(f, f);
         } else {
             cornerRadius = h0.a_2.a;
         }
-        long size = U0.h_2.g(barWidth, current);
+        long size = U0.h_2.g(barWidth, thickness);
         // Centres the bar's thickness on the second coordinate of z().
-        long pos = U0.h_2.e(0.0f, h0.c_2.f($this$invoke.z()) - current / 2);
+        long pos = U0.h_2.e(0.0f, h0.c_2.f($this$invoke.z()) - thickness / 2);
         k0.d_2.n0($this$invoke, this.color, pos, size, cornerRadius);
         return p2.u_2.a;
     }

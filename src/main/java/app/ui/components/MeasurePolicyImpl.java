@@ -11,10 +11,10 @@ public final class MeasurePolicyImpl implements x0.J_2 {
     public static final MeasurePolicyImpl defaultInstance = new MeasurePolicyImpl();
 
     @Override
-    public final x0.K i(x0.L_2 measurables, List $this$measure, long constraints) {
-        D2.k_2.f("$this$MeasurePolicy", measurables);
+    public final x0.K i(x0.L_2 $this$measure, List measurables, long constraints) {
+        D2.k_2.f("$this$MeasurePolicy", $this$measure);
         // Width and height are read from constraints through U0.a_2.j and i. The placement action
         // is HyperstarLayoutAction(15).
-        return measurables.q(U0.a_2.j(constraints), U0.a_2.i(constraints), q2.s_2.h, new HyperstarLayoutAction(15));
+        return $this$measure.q(U0.a_2.j(constraints), U0.a_2.i(constraints), q2.s_2.h, new HyperstarLayoutAction(15));
     }
 }
