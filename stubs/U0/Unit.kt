@@ -101,7 +101,7 @@ object m_2 {
         val padding = if (defaults and 4 != 0) app.ui.components.DefaultDimens.contentPadding else insideMargin as x.PaddingValues
         k(if (defaults and 1 != 0) androidx.compose.ui.Modifier else modifier, k3.a_2(if (defaults and 2 != 0) app.ui.components.DefaultDimens.spacing else cornerRadius),
             if (defaults and 8 != 0) (c.l(i3.b_2.a) as i3.a_2).k() else color, 0f, app.ui.components.ContentPaddingLayout(padding, content as C2.Function3), c, 0, 0)
-        c.s()?.d = app.ui.components.ModifierColorInvoker(modifier as b0.Modifier?, cornerRadius, insideMargin as x.PaddingValues?, color, content, changed, defaults)
+        c.s()?.d = app.ui.components.CardRestart(modifier as b0.Modifier?, cornerRadius, insideMargin as x.PaddingValues?, color, content, changed, defaults)
     }
 }
 

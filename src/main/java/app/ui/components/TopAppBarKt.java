@@ -19,7 +19,7 @@ public final class TopAppBarKt {
      * defaultWindowInsetsPadding, horizontalPadding). An omitted largeTitle (defaults bit 8) is
      * the title.
      */
-    public static final void b(String title, b0.o_2 modifier, long color, String largeTitle, C2.e_2 navigationIcon, C2.f_2 actions,
+    public static final void TopAppBar(String title, b0.o_2 modifier, long color, String largeTitle, C2.e_2 navigationIcon, C2.f_2 actions,
             TopAppBarScrollBehavior scrollBehavior, boolean defaultWindowInsetsPadding, float horizontalPadding, P.n_2 composer, int changed, int defaults) {
         D2.k_2.f("title", title);
         P.r_2 composerImpl = (P.r_2) composer;
@@ -38,7 +38,7 @@ public final class TopAppBarKt {
         U0.m_2.k(modifier, null, (defaults & 4) != 0 ? ((i3.a_2) composerImpl.l(i3.b_2.a)).a() : color, 0.0f, body, composerImpl, 0, 0);
         P.t0_2 scope = composerImpl.s();
         if (scope != null) {
-            scope.d = new LabeledContentInvoker(title, (b0.Modifier) modifier, color, largeTitle, (C2.Function2) navigationIcon, (C2.Function3) actions,
+            scope.d = new TopAppBarRestart(title, (b0.Modifier) modifier, color, largeTitle, (C2.Function2) navigationIcon, (C2.Function3) actions,
                     scrollBehavior, defaultWindowInsetsPadding, horizontalPadding, changed, defaults);
         }
     }

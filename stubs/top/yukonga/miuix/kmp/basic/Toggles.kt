@@ -113,5 +113,5 @@ fun track(modifier: Any?, height: Float, color: Long, background: Long, enabled:
           rounded: Boolean, composer: Any?, changed: Int) = P.composing(composer) { c ->
     c.U(-1172367421)
     r0.g_2.a((modifier as Modifier).then(BackgroundElement(background, null)), app.ui.components.BarPainter(progress, minValue, maxValue, rounded, color), c, 0)
-    c.s()?.d = app.ui.components.ProgressBarLayout(modifier as b0.o_2?, height, color, background, enabled, progress, minValue, maxValue, rounded, changed)
+    c.s()?.d = app.ui.components.ProgressBarRestart(modifier as b0.o_2?, height, color, background, enabled, progress, minValue, maxValue, rounded, changed)
 }

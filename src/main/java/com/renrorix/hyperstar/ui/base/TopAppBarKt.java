@@ -96,7 +96,7 @@ public final class TopAppBarKt {
             composerImpl.N();
         } else {
             if (colorsDefault != 0) {
-                // An omitted scrollBehavior becomes null, and TopAppBarKt.b receives that null
+                // An omitted scrollBehavior becomes null, and TopAppBarKt.TopAppBar receives that null
                 // unchanged.
                 resolvedColors = null;
             }
@@ -108,12 +108,12 @@ public final class TopAppBarKt {
             // The View is read so the navigation icon can give haptic feedback on click.
             View view = (View) composerImpl.l(AndroidCompositionLocals_androidKt.f);
             X.a_2 navigationIcon = X.b_2.b(998949009, new TopAppBarKt$ActivityTopAppBar$1(view, activity), composerImpl);
-            // Slots are repacked into TopAppBarKt.b's argument order: title, modifier, color, null, icon,
+            // Slots are repacked into TopAppBarKt.TopAppBar's argument order: title, modifier, color, null, icon,
             // actions, scrollBehavior. Title moves from bits 4–6 to 1–3 (>>3), modifier from 1–3
             // to 4–6 (<<3), and color from 10–12 to 7–9. Actions stay at 16–18, and scrollBehavior
             // moves from 7–9 to 19–21 (<<12). 0x6000 puts 6 in the icon slot.
             int shiftedDirty = dirty >> 3;
-            app.ui.components.TopAppBarKt.b(title, modifier, color, null, navigationIcon, resolvedActions, resolvedColors, false, 0.0F, composerImpl,
+            app.ui.components.TopAppBarKt.TopAppBar(title, modifier, color, null, navigationIcon, resolvedActions, resolvedColors, false, 0.0F, composerImpl,
                     shiftedDirty & 0x380 | (shiftedDirty & 0xe | 0x6000 | dirty << 3 & 0x70) | 0x70000 & dirty
                             | dirty << 12 & 0x380000, 392);
         }
@@ -286,7 +286,7 @@ public final class TopAppBarKt {
             // and the actions slot with 6. Both lambdas are created in this function, so the
             // endIcon slot of dirty is not forwarded.
             int shiftedDirty = dirty >> 3;
-            app.ui.components.TopAppBarKt.b(title, modifier, color, null, startIcon, endActions, resolvedColors, false, 0.0F, composerImpl,
+            app.ui.components.TopAppBarKt.TopAppBar(title, modifier, color, null, startIcon, endActions, resolvedColors, false, 0.0F, composerImpl,
                     shiftedDirty & 0x380 | (shiftedDirty & 0xe | 0x36000 | dirty << 3 & 0x70) | dirty << 12 & 0x380000,
                     392);
         }
@@ -431,7 +431,7 @@ public final class TopAppBarKt {
                 }
             }, composerImpl);
             int shiftedDirty = dirty >> 3;
-            app.ui.components.TopAppBarKt.b(title, modifier, color, null, navigationIcon, endActions, resolvedColors, false, 0.0F, composerImpl,
+            app.ui.components.TopAppBarKt.TopAppBar(title, modifier, color, null, navigationIcon, endActions, resolvedColors, false, 0.0F, composerImpl,
                     shiftedDirty & 0x380 | (shiftedDirty & 0xe | 0x36000 | dirty << 3 & 0x70) | dirty << 12 & 0x380000,
                     392);
         }
@@ -526,7 +526,7 @@ public final class TopAppBarKt {
             View view = (View) composerImpl.l(AndroidCompositionLocals_androidKt.f);
             X.a_2 navigationIcon = X.b_2.b(-250301332, new TopAppBarKt$NavTopAppBar$1(view, navController), composerImpl);
             int shiftedDirty = dirty >> 3;
-            app.ui.components.TopAppBarKt.b(title, modifier, color, null, navigationIcon, resolvedActions, resolvedColors, false, 0.0F, composerImpl,
+            app.ui.components.TopAppBarKt.TopAppBar(title, modifier, color, null, navigationIcon, resolvedActions, resolvedColors, false, 0.0F, composerImpl,
                     shiftedDirty & 0x380 | (shiftedDirty & 0xe | 0x6000 | dirty << 3 & 0x70) | 0x70000 & dirty
                             | dirty << 12 & 0x380000, 392);
         }

@@ -6,7 +6,7 @@ import P.Composer;
 import b0.Modifier;
 import p2.Unit;
 
-public final class LabeledContentInvoker implements Function2 {
+public final class TopAppBarRestart implements Function2 {
    public final String title;
    public final Modifier modifier;
    public final long color;
@@ -19,7 +19,7 @@ public final class LabeledContentInvoker implements Function2 {
    public final int changedFlags;
    public final int changedDefaults;
 
-   public LabeledContentInvoker(String title, Modifier modifier, long color, String largeTitle,
+   public TopAppBarRestart(String title, Modifier modifier, long color, String largeTitle,
                                 Function2 navigationIcon, Function3 actions, TopAppBarScrollBehavior scrollBehavior, boolean defaultWindowInsetsPadding,
                                 float horizontalPadding, int changedFlags, int changedDefaults) {
       this.title = title;
@@ -40,10 +40,10 @@ public final class LabeledContentInvoker implements Function2 {
       Composer composer = (Composer) composerObject;
       ((Integer) changed).intValue();
       int updatedFlags = P.d_2.Y(this.changedFlags | 1);
-      // Arguments must keep TopAppBarKt.b's order. title and largeTitle are both String, so
+      // Arguments must keep TopAppBarKt.TopAppBar's order. title and largeTitle are both String, so
       // swapping them still compiles. Bit 0 of changedFlags is forced on, and changedDefaults goes
       // through unchanged.
-      TopAppBarKt.b(this.title, this.modifier, this.color, this.largeTitle, this.navigationIcon, this.actions, this.scrollBehavior, this.defaultWindowInsetsPadding, this.horizontalPadding, composer, updatedFlags, this.changedDefaults);
+      TopAppBarKt.TopAppBar(this.title, this.modifier, this.color, this.largeTitle, this.navigationIcon, this.actions, this.scrollBehavior, this.defaultWindowInsetsPadding, this.horizontalPadding, composer, updatedFlags, this.changedDefaults);
       return Unit.a;
    }
 }

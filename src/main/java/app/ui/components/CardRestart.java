@@ -11,7 +11,7 @@ import p2.Unit;
  * Holds the arguments of one U0.m_2.c call and replays them, in the same order, each time it is
  * invoked.
  */
-public final class ModifierColorInvoker implements Function2 {
+public final class CardRestart implements Function2 {
    public final Modifier modifier;
    public final float cornerRadius;
    public final PaddingValues padding;
@@ -20,7 +20,7 @@ public final class ModifierColorInvoker implements Function2 {
    public final int changedFlags;
    public final int defaults;
 
-   public ModifierColorInvoker(Modifier modifier, float cornerRadius, PaddingValues padding, long color, Function3 content, int changedFlags, int defaults) {
+   public CardRestart(Modifier modifier, float cornerRadius, PaddingValues padding, long color, Function3 content, int changedFlags, int defaults) {
       this.modifier = modifier;
       this.cornerRadius = cornerRadius;
       this.padding = padding;

@@ -3,7 +3,7 @@ package app.ui.components;
 /**
  * Restart lambda that calls U0.j_2.l again with the captured progress-bar arguments.
  */
-public final class ProgressBarLayout implements C2.e_2 {
+public final class ProgressBarRestart implements C2.e_2 {
     public final b0.o_2 modifier;
 
     public final float height;
@@ -24,7 +24,7 @@ public final class ProgressBarLayout implements C2.e_2 {
 
     public final int changed;
 
-    public ProgressBarLayout(b0.o_2 modifier, float height, long color, long background, boolean enabled, float progress, float minValue, float maxValue, boolean rounded, int changed) {
+    public ProgressBarRestart(b0.o_2 modifier, float height, long color, long background, boolean enabled, float progress, float minValue, float maxValue, boolean rounded, int changed) {
         this.modifier = modifier;
         this.height = height;
         this.color = color;
