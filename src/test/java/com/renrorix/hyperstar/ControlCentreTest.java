@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** The control-centre layout page (J15, J16), the power-menu drag (J22) and the drag rules they rest on. */
+/** The control-centre layout page, the power-menu drag and the drag rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class ControlCentreTest {
     private static final List<String> ITEMS = Arrays.asList("Brightness", "Volume", "Media", "Cards", "Tiles", "Device center", "Device control", "Edit");

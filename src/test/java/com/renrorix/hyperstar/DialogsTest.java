@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** The launch dialogs (J3-J5) and the dialog rules (J6) as the user meets them from MainActivity. */
+/** The launch dialogs and the dialog rules as the user meets them from MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class DialogsTest {
     private static final String NO_ROOT = "Root access could not be obtained. The settings need root to restart the system UI.";
@@ -63,7 +63,7 @@ public class DialogsTest {
     }
 
     @Test
-    public void j3RootDialogShowsWhenSuFailsAndGoesOnceSuRuns() throws Exception {
+    public void rootDialogShowsWhenSuFailsAndGoesOnceSuRuns() throws Exception {
         suExits(1);
         Screen s = launch(false, false);
         s.apply("back");
@@ -79,7 +79,7 @@ public class DialogsTest {
     }
 
     @Test
-    public void j4VersionWarningLinkCancelAndNoWarning() {
+    public void versionWarningLinkCancelAndNoWarning() {
         Screen s = launch(true, false);
         assertTrue(s.has(VER));
         s.apply("click:Open the project page");
@@ -99,7 +99,7 @@ public class DialogsTest {
     }
 
     @Test
-    public void j5FirstLaunchAndActivationDialogs() {
+    public void firstLaunchAndActivationDialogs() {
         Screen s = launch(false, true);
         assertTrue(s.has(NOT_ACTIVE));
         assertTrue(s.has(FIRST));
@@ -119,7 +119,7 @@ public class DialogsTest {
     }
 
     @Test
-    public void j6DialogsShowOverTheDimLayerWithTheirDefaults() {
+    public void dialogsShowOverTheDimLayerWithTheirDefaults() {
         Screen s = launch(false, true);
         String dump = s.dump();
         assertTrue(dump, dump.contains(DIM));

@@ -36,23 +36,23 @@ import shape.CornerSize;
 import widget.ActionMenuPresenter;
 import widget.OverflowMenuButton;
 
-/** One short run of each directly called part (J18-J21), printing what it gives. */
+/** One short run of each part called directly (root shell, shape and painter, menu popup, icon), printing what it gives. */
 @RunWith(RobolectricTestRunner.class)
 public class Examples {
     @Test
-    public void j18RootShell() throws Exception {
-        System.out.println("J18 su -c true exits " + Utils.INSTANCE.getRootPermission());
-        System.out.println("J18 rootShell(\"id -u\") = " + Utils.INSTANCE.rootShell("id -u"));
+    public void rootShell() throws Exception {
+        System.out.println("root shell: su -c true exits " + Utils.INSTANCE.getRootPermission());
+        System.out.println("root shell: rootShell(\"id -u\") = " + Utils.INSTANCE.rootShell("id -u"));
         List<String> log = Files.readAllLines(Paths.get(System.getenv("SU_LOG")));
-        System.out.println("J18 su log ends with: " + log.get(log.size() - 1));
+        System.out.println("root shell: su log ends with: " + log.get(log.size() - 1));
     }
 
     @Test
-    public void j19ShapeAndPainter() {
+    public void shapeAndPainter() {
         CornerSize corner = (size, density) -> 16f;
         SmoothCornerShape shape = new SmoothCornerShape(corner, corner, corner, corner, 0.1f);
         float[] points = ((GenericOutline) shape.createOutline(Packing.pack(100f, 60f), LayoutDirection.Ltr, () -> 1f)).path.internalPath.approximate(2f);
-        StringBuilder outline = new StringBuilder("J19 outline of 100x60, corners 16, smoothing 0.1:");
+        StringBuilder outline = new StringBuilder("shape: outline of 100x60, corners 16, smoothing 0.1:");
         for (int i = 0; i < points.length; i += 3) {
             outline.append(String.format(" (%.1f,%.1f)", points[i + 1], points[i + 2]));
         }
@@ -61,11 +61,11 @@ public class Examples {
         List<String> ops = new ArrayList<>();
         long size = Packing.pack(128f, 96f);
         painter.draw(new DrawScope(size, ops), size, 0.75f, null);
-        System.out.println("J19 " + painter + " drawn into 128x96: " + ops);
+        System.out.println("painter: " + painter + " drawn into 128x96: " + ops);
     }
 
     @Test
-    public void j20DragOpensPopup() {
+    public void dragOpensPopup() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout root = new FrameLayout(activity);
         ActionMenuPresenter presenter = new ActionMenuPresenter();
@@ -85,13 +85,13 @@ public class Examples {
         for (int i = 0; i < popup.getListView().getChildCount(); i++) {
             rows.append(" [").append(popup.getListView().getItemAtPosition(i)).append("]");
         }
-        System.out.println("J20 after dragging from the overflow button: popup showing " + popup.isShowing() + ", rows" + rows);
+        System.out.println("menu: after dragging from the overflow button: popup showing " + popup.isShowing() + ", rows" + rows);
     }
 
     @Test
-    public void j21Icon() {
+    public void icon() {
         Icon icon = Icon.createWithResource("com.renrorix.hyperstar", ResourceIds.drawable.ic_menu_refresh);
-        System.out.println("J21 icon type " + IconAccessor.getType2(icon) + ", id 0x" + Integer.toHexString(IconAccessor.getResId2(icon))
+        System.out.println("icon: type " + IconAccessor.getType2(icon) + ", id 0x" + Integer.toHexString(IconAccessor.getResId2(icon))
                 + ", package " + IconAccessor.getResPackage2(icon));
     }
 }

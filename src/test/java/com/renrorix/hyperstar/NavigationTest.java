@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** The main page, the page frames, their top bars and the navigation between them (J1, J7-J10). */
+/** The main page, the page frames, their top bars and the navigation between them. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
     private static final String[] ROWS = {"Control center", "Layout arrangement", "Color edit", "Card list", "Tile layout",
@@ -26,7 +26,7 @@ public class NavigationTest {
     }
 
     @Test
-    public void j1LaunchShowsTheTitleAndOneRowForEachPage() {
+    public void launchShowsTheTitleAndOneRowForEachPage() {
         Screen s = Screen.mainPage(Robolectric.buildActivity(MainActivity.class));
         assertTrue(s.has("HyperStar"));
         int y = 0;
@@ -38,7 +38,7 @@ public class NavigationTest {
     }
 
     @Test
-    public void j10ArrowRowOpensItsPage() {
+    public void arrowRowOpensItsPage() {
         Screen s = Screen.mainPage(Robolectric.buildActivity(MainActivity.class));
         s.apply("click:More");
         assertTrue(s.has("Wordless mode"));
@@ -46,7 +46,7 @@ public class NavigationTest {
     }
 
     @Test
-    public void j7PageBarRestartsTheSystemUiAndGoesBackWhereTheActivityBarFinishes() throws Exception {
+    public void pageBarRestartsTheSystemUiAndGoesBackWhereTheActivityBarFinishes() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
         Screen s = Screen.mainPage(controller);
         s.apply("click:More");
@@ -61,7 +61,7 @@ public class NavigationTest {
     }
 
     @Test
-    public void j8ScrollingCollapsesTheLargeTitleAndAFlingSettlesOnTheNearerEnd() {
+    public void scrollingCollapsesTheLargeTitleAndAFlingSettlesOnTheNearerEnd() {
         Screen s = Screen.mainPage(Robolectric.buildActivity(MainActivity.class));
         int expanded = largeTitleBottom(s, "HyperStar");
         s.apply("scroll:Control center,60");
@@ -78,7 +78,7 @@ public class NavigationTest {
     }
 
     @Test
-    public void j9PulledPastItsEndThePageSettlesBack() {
+    public void pulledPastItsEndThePageSettlesBack() {
         Screen s = Screen.mainPage(Robolectric.buildActivity(MainActivity.class));
         s.apply("click:More");
         int top = s.view().find("Wordless mode").y;

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** The setting rows (J2, J11-J14) as a user reaches them, then the rules they rest on. */
+/** The setting rows as a user reaches them, then the rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class RowsTest {
     private static Screen more() {
@@ -33,7 +33,7 @@ public class RowsTest {
     }
 
     @Test
-    public void j2LanguageIsStoredAndTheActivityStartsAgainInIt() {
+    public void languageIsStoredAndTheActivityStartsAgainInIt() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
         Screen s = Screen.mainPage(controller);
         MainActivity first = controller.get();
@@ -53,7 +53,7 @@ public class RowsTest {
     }
 
     @Test
-    public void j11SwitchRowsAndTheCheckboxStoreTheirValue() {
+    public void switchRowsAndTheCheckboxStoreTheirValue() {
         Screen s = more();
         s.apply("click:Wordless mode");
         s.apply("click:Center the title");
@@ -69,7 +69,7 @@ public class RowsTest {
     }
 
     @Test
-    public void j12ValueDialogStoresANumberAndKeepsLettersOut() {
+    public void valueDialogStoresANumberAndKeepsLettersOut() {
         Screen s = more();
         s.apply("click:16.0sp");
         assertTrue(s.has("Range: 10.0sp to 30.0sp"));
@@ -84,7 +84,7 @@ public class RowsTest {
     }
 
     @Test
-    public void j13DropdownOpensOnThePressedSideAndReportsTheChoice() {
+    public void dropdownOpensOnThePressedSideAndReportsTheChoice() {
         Screen s = more();
         s.apply("click:Color mode");
         int fromLeft = s.view().find("Light").x;
@@ -104,7 +104,7 @@ public class RowsTest {
     }
 
     @Test
-    public void j14ItemAnimShowsTheFpsMonitorWhileItsSwitchIsOn() {
+    public void itemAnimShowsTheFpsMonitorWhileItsSwitchIsOn() {
         Screen s = more();
         assertFalse(s.has("FPS: 60"));
         s.apply("click:Show FPS monitor");
