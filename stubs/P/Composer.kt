@@ -177,8 +177,6 @@ open class r_2(root: Group, rootNode: LayoutNode?, locals: p0_2) : Composer, run
 
     fun f(value: Long): Boolean = g(value)
     fun e(value: Int): Boolean = g(value)
-    fun d(value: Float): Boolean = g(value)
-    fun h(value: Boolean): Boolean = g(value)
 
     /** changedInstance: compares by identity. */
     fun i(value: Any?): Boolean {
@@ -207,14 +205,6 @@ open class r_2(root: Group, rootNode: LayoutNode?, locals: p0_2) : Composer, run
     /** currentCompositionLocalMap */
     fun n(): p0_2 = top.locals!!
 
-    /** Provides values to the content composed until endProviders. */
-    fun startProviders(values: Map<androidx.compose.runtime.CompositionLocal<*>, Any?>) {
-        enter(PROVIDER_KEY)
-        top.locals = p0_2(top.locals!!.map + values)
-    }
-
-    fun endProviders() = exit()
-
     /** Ends the composition: the root node takes the children emitted under it. */
     fun finish() {
         val f = frames[0]
@@ -225,7 +215,6 @@ open class r_2(root: Group, rootNode: LayoutNode?, locals: p0_2) : Composer, run
 
     companion object {
         const val NODE_KEY = 125
-        const val PROVIDER_KEY = 201
         /** The composer of the composition that runs now, for composables written in Kotlin. */
         @JvmStatic var current: r_2? = null
     }
@@ -235,7 +224,6 @@ open class r_2(root: Group, rootNode: LayoutNode?, locals: p0_2) : Composer, run
 open class ComposerImpl(root: Group, rootNode: LayoutNode?, locals: p0_2) : r_2(root, rootNode, locals) {
     fun getSkipping(): Boolean = y()
     fun skipToGroupEnd() = N()
-    fun skipGroupPlaceholder() = N()
     fun consume(local: Any?): Any? = l(local)
 }
 

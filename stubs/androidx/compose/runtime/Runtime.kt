@@ -13,9 +13,6 @@ import scope.BoundScope
 @Target(AnnotationTarget.FUNCTION, AnnotationTarget.TYPE, AnnotationTarget.TYPE_PARAMETER, AnnotationTarget.PROPERTY_GETTER)
 annotation class Composable
 
-@Retention(AnnotationRetention.BINARY)
-annotation class Stable
-
 interface Composer
 
 interface RememberObserver {
@@ -37,8 +34,6 @@ interface State<out T> : P.State<T>, runtime.ViewState<T>, runtime.ValueState<T>
 
 interface MutableState<T> : State<T>, P.MutableState<T>, runtime.MutableValue<T> {
     override var value: T
-    operator fun component1(): T = value
-    operator fun component2(): (T) -> Unit = { value = it }
 }
 
 interface FloatState : State<Float> { val floatValue: Float }
@@ -69,8 +64,6 @@ fun mutableIntStateOf(value: Int): MutableIntState = P.j0_2(value)
 
 operator fun <T> State<T>.getValue(thisObj: Any?, property: kotlin.reflect.KProperty<*>): T = value
 operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: kotlin.reflect.KProperty<*>, value: T) { this.value = value }
-operator fun MutableFloatState.getValue(thisObj: Any?, property: kotlin.reflect.KProperty<*>): Float = floatValue
-operator fun MutableFloatState.setValue(thisObj: Any?, property: kotlin.reflect.KProperty<*>, value: Float) { floatValue = value }
 
 /** A derived state computes its value again on every read. */
 fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T> {
@@ -123,10 +116,7 @@ fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) 
     remember(*keys) { LaunchedEffectImpl(block) }
 }
 
-class DisposableEffectScope : P.J_2 {
-    inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
-        object : DisposableEffectResult { override fun dispose() = onDisposeEffect() }
-}
+class DisposableEffectScope : P.J_2
 
 interface DisposableEffectResult { fun dispose() }
 
@@ -148,17 +138,6 @@ abstract class CompositionLocal<T>(private val defaultFactory: () -> T) {
     val current: T get() = currentComposer.l(this) as T
 }
 
-class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : P.Z0_2<T>(defaultFactory) {
-    infix fun provides(value: T) = ProvidedValue(this, value)
-}
+class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : P.Z0_2<T>(defaultFactory)
 
-class ProvidedValue<T>(val local: CompositionLocal<T>, val value: T)
-
-fun <T> compositionLocalOf(defaultFactory: () -> T) = ProvidableCompositionLocal(defaultFactory)
 fun <T> staticCompositionLocalOf(defaultFactory: () -> T) = ProvidableCompositionLocal(defaultFactory)
-
-fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: () -> Unit) {
-    val c = currentComposer
-    c.startProviders(values.associate { it.local to it.value })
-    try { content() } finally { c.endProviders() }
-}

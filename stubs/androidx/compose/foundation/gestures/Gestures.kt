@@ -47,7 +47,6 @@ private suspend fun AwaitPointerEventScope.nextChange(id: Long): PointerInputCha
 
 interface PressGestureScope {
     suspend fun tryAwaitRelease(): Boolean
-    suspend fun awaitRelease() { if (!tryAwaitRelease()) throw kotlinx.coroutines.CancellationException("cancelled") }
 }
 
 private class PressScope : PressGestureScope {
@@ -153,30 +152,9 @@ suspend fun AwaitPointerEventScope.dragGesture(
     }
 }
 
-suspend fun PointerInputScope.detectDragGestures(
-    onDragStart: (Offset) -> Any? = {},
-    onDragEnd: () -> Any? = {},
-    onDragCancel: () -> Any? = {},
-    onDrag: (change: PointerInputChange, dragAmount: Offset) -> Any?,
-) = awaitEachGesture { dragGesture(null, false, onDragStart, onDragEnd, onDragCancel, onDrag) }
-
-suspend fun PointerInputScope.detectDragGesturesAfterLongPress(
-    onDragStart: (Offset) -> Any? = {},
-    onDragEnd: () -> Any? = {},
-    onDragCancel: () -> Any? = {},
-    onDrag: (change: PointerInputChange, dragAmount: Offset) -> Any?,
-) = awaitEachGesture { dragGesture(null, true, onDragStart, onDragEnd, onDragCancel, onDrag) }
-
 suspend fun PointerInputScope.detectHorizontalDragGestures(
     onDragStart: (Offset) -> Any? = {},
     onDragEnd: () -> Any? = {},
     onDragCancel: () -> Any? = {},
     onHorizontalDrag: (change: PointerInputChange, dragAmount: Float) -> Any?,
 ) = awaitEachGesture { dragGesture(true, false, onDragStart, onDragEnd, onDragCancel) { c, d -> onHorizontalDrag(c, d.x) } }
-
-suspend fun PointerInputScope.detectVerticalDragGestures(
-    onDragStart: (Offset) -> Any? = {},
-    onDragEnd: () -> Any? = {},
-    onDragCancel: () -> Any? = {},
-    onVerticalDrag: (change: PointerInputChange, dragAmount: Float) -> Any?,
-) = awaitEachGesture { dragGesture(false, false, onDragStart, onDragEnd, onDragCancel) { c, d -> onVerticalDrag(c, d.y) } }

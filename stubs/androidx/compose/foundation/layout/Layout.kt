@@ -1,4 +1,4 @@
-// Stand-in for Compose's foundation layout: Box, Row, Column and Spacer with their measure policies, and the size, padding, fill and offset modifiers, measured for real on the stand-in layout pass.
+// Stand-in for Compose's foundation layout: Box, Row, Column and Spacer with their measure policies, and the size, padding and fill modifiers, measured for real on the stand-in layout pass.
 package androidx.compose.foundation.layout
 
 import androidx.compose.runtime.currentComposer
@@ -57,14 +57,6 @@ class FillElement(val horizontal: Boolean, val vertical: Boolean, val fraction: 
     }
 }
 
-/** Moves the content by an offset it reads when placed. */
-class OffsetElement(val offset: () -> Long) : Modifier.Element, LayoutElement {
-    override fun measure(scope: MeasureScope, inner: Measurable, constraints: Long): x0.K {
-        val p = inner.b(constraints)
-        return scope.q(p.h, p.i, null, { s: Any? -> val o = offset(); x0.S_2.d(s as x0.S_2, p, (o shr 32).toInt(), o.toInt()) })
-    }
-}
-
 /** Row and column child data: weight and cross-axis alignment. */
 class RowColumnData(val weight: Float, val fill: Boolean, val align: Any?) : Modifier.Element, ParentDataElement {
     override fun modifyParentData(parentData: Any?): Any {
@@ -82,17 +74,12 @@ fun Modifier.padding(horizontal: Dp = 0.dp, vertical: Dp = 0.dp): Modifier =
     then(PaddingElement(horizontal.value, vertical.value, horizontal.value, vertical.value))
 fun Modifier.padding(start: Dp = 0.dp, top: Dp = 0.dp, end: Dp = 0.dp, bottom: Dp = 0.dp): Modifier =
     then(PaddingElement(start.value, top.value, end.value, bottom.value))
-fun Modifier.padding(values: PaddingValues): Modifier = then(values.element())
 fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = then(FillElement(true, false, fraction))
-fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = then(FillElement(false, true, fraction))
 fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = then(FillElement(true, true, fraction))
 fun Modifier.width(w: Dp): Modifier = then(SizeElement(w.value, w.value, Float.NaN, Float.NaN))
 fun Modifier.height(h: Dp): Modifier = then(SizeElement(Float.NaN, Float.NaN, h.value, h.value))
-fun Modifier.size(s: Dp): Modifier = then(SizeElement(s.value, s.value, s.value, s.value))
-fun Modifier.size(w: Dp, h: Dp): Modifier = then(SizeElement(w.value, w.value, h.value, h.value))
 fun Modifier.widthIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modifier = then(SizeElement(min.value, max.value, Float.NaN, Float.NaN))
 fun Modifier.heightIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modifier = then(SizeElement(Float.NaN, Float.NaN, min.value, max.value))
-fun Modifier.offset(x: Dp = 0.dp, y: Dp = 0.dp): Modifier = then(OffsetElement { (Math.round(x.value).toLong() shl 32) or (Math.round(y.value).toLong() and 0xffffffffL) })
 fun Modifier.imePadding(): Modifier = this
 fun Modifier.windowInsetsPadding(insets: WindowInsets): Modifier = this
 
@@ -113,9 +100,6 @@ object WindowInsetsSides { const val Horizontal = 3; const val Top = 4; const va
 interface PaddingValues : x.PaddingValues {
     fun element(): PaddingElement
 }
-fun PaddingValues(all: Dp): PaddingValues = x.O_2(all.value, all.value, all.value, all.value)
-fun PaddingValues(horizontal: Dp = 0.dp, vertical: Dp = 0.dp): PaddingValues = x.O_2(horizontal.value, vertical.value, horizontal.value, vertical.value)
-fun PaddingValues(start: Dp = 0.dp, top: Dp = 0.dp, end: Dp = 0.dp, bottom: Dp = 0.dp): PaddingValues = x.O_2(start.value, top.value, end.value, bottom.value)
 
 object Arrangement {
     interface Horizontal { fun arrange(total: Int, sizes: IntArray): IntArray; val spacing: Float get() = 0f }
@@ -125,32 +109,28 @@ object Arrangement {
         override val spacing: Float get() = 0f
     }
 
-    private fun packed(total: Int, sizes: IntArray, bias: Float, gap: Int): IntArray {
-        val used = sizes.sum() + gap * (sizes.size - 1).coerceAtLeast(0)
+    private fun packed(total: Int, sizes: IntArray, bias: Float): IntArray {
+        val used = sizes.sum()
         var pos = Math.round((total - used) * bias).coerceAtLeast(0)
-        return IntArray(sizes.size) { i -> pos.also { pos += sizes[i] + gap } }
+        return IntArray(sizes.size) { i -> pos.also { pos += sizes[i] } }
     }
-    private fun spread(total: Int, sizes: IntArray, mode: Int): IntArray {
+    private fun spread(total: Int, sizes: IntArray): IntArray {
         val free = (total - sizes.sum()).coerceAtLeast(0)
         val n = sizes.size
         if (n == 0) return IntArray(0)
-        val gap = when (mode) { 0 -> if (n > 1) free / (n - 1f) else 0f; 1 -> free / n.toFloat(); else -> free / (n + 1f) }
-        var pos = when (mode) { 0 -> 0f; 1 -> gap / 2; else -> gap }
+        val gap = if (n > 1) free / (n - 1f) else 0f
+        var pos = 0f
         return IntArray(n) { i -> Math.round(pos).also { pos += sizes[i] + gap } }
     }
-    private fun of(f: (Int, IntArray) -> IntArray, sp: Float = 0f) = object : HorizontalOrVertical {
+    private fun of(f: (Int, IntArray) -> IntArray) = object : HorizontalOrVertical {
         override fun arrange(total: Int, sizes: IntArray) = f(total, sizes)
-        override val spacing: Float = sp
     }
-    val Top: Vertical = of({ t, s -> packed(t, s, 0f, 0) })
-    val Bottom: Vertical = of({ t, s -> packed(t, s, 1f, 0) })
+    val Top: Vertical = of({ t, s -> packed(t, s, 0f) })
+    val Bottom: Vertical = of({ t, s -> packed(t, s, 1f) })
     val Start: Horizontal = Top as Horizontal
     val End: Horizontal = Bottom as Horizontal
-    val Center: HorizontalOrVertical = of({ t, s -> packed(t, s, 0.5f, 0) })
-    val SpaceBetween: HorizontalOrVertical = of({ t, s -> spread(t, s, 0) })
-    val SpaceAround: HorizontalOrVertical = of({ t, s -> spread(t, s, 1) })
-    val SpaceEvenly: HorizontalOrVertical = of({ t, s -> spread(t, s, 2) })
-    fun spacedBy(space: Dp): HorizontalOrVertical = of({ t, s -> packed(t, s, 0f, Math.round(space.value)) }, space.value)
+    val Center: HorizontalOrVertical = of({ t, s -> packed(t, s, 0.5f) })
+    val SpaceBetween: HorizontalOrVertical = of({ t, s -> spread(t, s) })
 }
 
 /** The measure policy of Row (horizontal) and Column. */
@@ -206,13 +186,10 @@ class RowColumnPolicy(val horizontal: Boolean, val arrangement: (Int, IntArray) 
 
 interface RowScope : x.V_2 {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = then(RowColumnData(weight, fill, null))
-    fun Modifier.align(alignment: Alignment.Vertical): Modifier = then(RowColumnData(0f, true, alignment))
     companion object Instance : RowScope
 }
 
 interface ColumnScope : x.u_2 {
-    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = then(RowColumnData(weight, fill, null))
-    fun Modifier.align(alignment: Alignment.Horizontal): Modifier = then(RowColumnData(0f, true, alignment))
     companion object Instance : ColumnScope
 }
 

@@ -12,9 +12,7 @@ object Packing {
 open class Offset(@JvmField val packedValue: Long) {
     val x: Float get() = Packing.first(packedValue)
     val y: Float get() = Packing.second(packedValue)
-    operator fun plus(o: Offset): Offset = Offset(x + o.x, y + o.y)
     operator fun minus(o: Offset): Offset = Offset(x - o.x, y - o.y)
-    operator fun times(f: Float): Offset = Offset(x * f, y * f)
     fun getDistance(): Float = Math.hypot(x.toDouble(), y.toDouble()).toFloat()
     override fun equals(other: Any?) = other is Offset && other.packedValue == packedValue
     override fun hashCode() = packedValue.hashCode()
@@ -25,5 +23,3 @@ open class Offset(@JvmField val packedValue: Long) {
 }
 
 fun Offset(x: Float, y: Float): Offset = h0.c_2(Packing.pack(x, y))
-
-data class Size(val width: Float, val height: Float)

@@ -6,12 +6,7 @@ interface MeasureScope : x0.L_2 {
     override val layoutDirection: androidx.compose.ui.unit.LayoutDirection
 }
 abstract class Placeable : x0.T_2() {
-    val width get() = h
-    val height get() = i
-    abstract class PlacementScope : x0.S_2() {
-        fun x0.T_2.place(x: Int, y: Int) = placeAt(originX + x, originY + y)
-        fun x0.T_2.placeRelative(x: Int, y: Int) = placeAt(originX + x, originY + y)
-    }
+    abstract class PlacementScope : x0.S_2()
 }
 
 /** LayoutIdKt (a) and OnGloballyPositionedModifierKt (d) under one compiled name. */

@@ -35,37 +35,24 @@ class PointerInputChange(
 }
 
 fun PointerInputChange.changedToDown() = pressed && !previousPressed
-fun PointerInputChange.changedToDownIgnoreConsumed() = pressed && !previousPressed
 fun PointerInputChange.changedToUp() = !pressed && previousPressed
-fun PointerInputChange.changedToUpIgnoreConsumed() = !pressed && previousPressed
 fun PointerInputChange.positionChange(): Offset = position - previousPosition
-fun PointerInputChange.positionChanged() = position != previousPosition
 
 /** What the stand-in screen hands events to. */
 interface PointerTarget {
     fun onPointerEvent(event: PointerEvent)
 }
 
-class IntSize(val width: Int, val height: Int) {
-    val packedValue: Long get() = androidx.compose.ui.geometry.Packing.packInts(width, height)
-}
-
-class ViewConfiguration {
-    val touchSlop = 8f
-    val longPressTimeoutMillis = 400L
-    val doubleTapTimeoutMillis = 300L
-}
+class IntSize(val width: Int, val height: Int)
 
 interface AwaitPointerEventScope : t0.b_2 {
     val size: IntSize
     val currentEvent: PointerEvent
-    val viewConfiguration: ViewConfiguration
     suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent
 }
 
 interface PointerInputScope : t0.u_2 {
     val size: IntSize
-    val viewConfiguration: ViewConfiguration
     suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R
 }
 
@@ -88,7 +75,6 @@ abstract class PointerNode(val layoutNode: LayoutNode) : PointerInputScope, Poin
     private val handlers = ArrayList<t0.B_2>()
     abstract var sizePacked: Long
     override val size: IntSize get() = IntSize((sizePacked shr 32).toInt(), sizePacked.toInt())
-    override val viewConfiguration = ViewConfiguration()
 
     @Suppress("UNCHECKED_CAST")
     private fun start() {
@@ -115,7 +101,6 @@ abstract class PointerNode(val layoutNode: LayoutNode) : PointerInputScope, Poin
 abstract class HandlerScope : AwaitPointerEventScope {
     private var waiting: CancellableContinuation<PointerEvent>? = null
     override var currentEvent: PointerEvent = PointerEvent(emptyList(), PointerEventType.Unknown)
-    override val viewConfiguration = ViewConfiguration()
     override suspend fun awaitPointerEvent(pass: PointerEventPass): PointerEvent =
         suspendCancellableCoroutine { waiting = it }
     fun deliver(event: PointerEvent) {
