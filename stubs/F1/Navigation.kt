@@ -9,7 +9,6 @@ open class t_2 {
     /** The destinations of the graph, by route. */
     val graph = LinkedHashMap<String, Any?>()
     val backStack = mutableStateOf<List<BackStackEntry>>(emptyList())
-    val currentRoute: String? get() = backStack.value.lastOrNull()?.route
 
     fun navigate(route: String) {
         require(graph.containsKey(route)) { "no destination $route" }

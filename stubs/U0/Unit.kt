@@ -32,8 +32,6 @@ object Constraints {
     @JvmStatic fun a(c: Long, minW: Int, maxW: Int, minH: Int, maxH: Int, mask: Int) = a_2.a(c, minW, maxW, minH, maxH, mask)
     @JvmStatic fun i(c: Long) = a_2.i(c)
     @JvmStatic fun j(c: Long) = a_2.j(c)
-    @JvmStatic fun g(c: Long) = a_2.g(c)
-    @JvmStatic fun h(c: Long) = a_2.h(c)
 }
 
 /** Density; l = roundToPx */

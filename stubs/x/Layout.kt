@@ -20,8 +20,6 @@ interface PaddingValues : N_2
 class O_2(@JvmField val start: Float, @JvmField val top: Float, @JvmField val end: Float, @JvmField val bottom: Float) :
     androidx.compose.foundation.layout.PaddingValues {
     override fun element() = PaddingElement(start, top, end, bottom)
-    fun calculateTopPadding() = top
-    fun calculateBottomPadding() = bottom
 }
 
 /** Insets that exclude the consumed ones; the stand-in window has none either way. */

@@ -40,7 +40,6 @@ class ClickableNode(var element: ClickableElement) : PointerTarget {
 }
 
 fun Modifier.background(color: androidx.compose.ui.graphics.Color, shape: Any? = null): Modifier = then(BackgroundElement(color.value, shape))
-fun Modifier.clickable(enabled: Boolean = true, onClick: () -> Unit): Modifier = then(ClickableElement(enabled, onClick))
 
 /** Background (b) and clickable$default (f) under one compiled name. */
 object a_2 {

@@ -6,7 +6,6 @@ annotation class ExperimentalMaterialApi
 
 open class SwipeableState<T>(initialValue: T) : R1.v_2() {
     private val state = androidx.compose.runtime.mutableStateOf(initialValue)
-    val currentValue: T get() = state.value
     /** The swipe offset in pixels. */
     val offsetState = androidx.compose.runtime.mutableStateOf(0f)
     suspend fun animateTo(targetValue: T) { state.value = targetValue }

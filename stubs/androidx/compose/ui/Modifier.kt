@@ -23,11 +23,6 @@ class CombinedModifier(val outer: Modifier, val inner: Modifier) : Modifier {
 /** A modifier made by a factory when the composition materializes it. */
 class ComposedModifier(val factory: Any) : Modifier.Element
 
-fun Modifier.composed(factory: Modifier.() -> Modifier): Modifier =
-    then(ComposedModifier(object : C2.f_2 {
-        override fun invoke(a: Any?, b: Any?, c: Any?): Any? = (a as Modifier).factory()
-    }))
-
 interface Alignment : b0.g_2 {
     interface Horizontal : b0.Horizontal { fun align(size: Int, space: Int, layoutDirection: androidx.compose.ui.unit.LayoutDirection): Int }
     interface Vertical : b0.Vertical { fun align(size: Int, space: Int): Int }

@@ -8,7 +8,6 @@ interface Interaction
 open class MutableInteractionSource : w.j_2 {
     val interactions = ArrayList<Interaction>()
     suspend fun emit(interaction: Interaction) { interactions.add(interaction) }
-    fun tryEmit(interaction: Interaction): Boolean { interactions.add(interaction); return true }
 }
 
 

@@ -30,7 +30,6 @@ interface LazyListScope : y.o_2 {
 class LazyListState {
     private val offset = mutableIntStateOf(0)
     var maxScroll = 0
-    val firstVisibleItemScrollOffset get() = offset.intValue
     val scrollOffset: Int get() = offset.intValue
     /** Scrolls by delta within the content; returns what it used. */
     fun dispatchRawDelta(delta: Float): Float {
@@ -40,8 +39,6 @@ class LazyListState {
         return used
     }
 }
-
-fun rememberLazyListState(): LazyListState = remember { LazyListState() }
 
 /** Places the items one under another, moved up by the scroll offset. */
 class ColumnListPolicy(val state: LazyListState, val top: Int, val bottom: Int) : x0.J_2 {

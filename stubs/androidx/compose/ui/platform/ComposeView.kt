@@ -163,19 +163,16 @@ class ComposeView(context: Context) : View(context) {
 
     private var path: List<Pair<LayoutNode.Layer, PointerTarget>> = emptyList()
     private var lastPos = 0L
-    private var down = false
 
     private fun press(x: Float, y: Float) {
         settle()
         path = hit(root, x, y).asReversed()
-        down = true
         send(x, y, true, PointerEventType.Press, 0)
     }
 
     private fun move(x: Float, y: Float, dt: Long) = send(x, y, true, PointerEventType.Move, dt)
 
     private fun release(x: Float, y: Float, dt: Long) {
-        down = false
         send(x, y, false, PointerEventType.Release, dt)
         settle()
     }

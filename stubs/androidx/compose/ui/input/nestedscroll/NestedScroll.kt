@@ -15,5 +15,3 @@ class NestedScrollElement(val connection: NestedScrollConnection, val dispatcher
 
 fun nestedScroll(modifier: Any?, connection: Any?, dispatcher: Any?): Modifier =
     (modifier as Modifier) then NestedScrollElement(connection as NestedScrollConnection, dispatcher)
-
-fun Modifier.nestedScroll(connection: NestedScrollConnection): Modifier = then(NestedScrollElement(connection, null))
