@@ -79,13 +79,13 @@ open class r_2(root: Group, rootNode: LayoutNode?, locals: p0_2) : Composer, run
         f.children?.let { kids ->
             val node = f.node!!
             node.setChildren(kids)
-            parent.nodeChildren().add(node)
+            nearestNodeChildren().add(node)
         }
         O = parent.inserting
         P_3 = parent.group.key
     }
 
-    private fun Frame.nodeChildren(): ArrayList<LayoutNode> {
+    private fun nearestNodeChildren(): ArrayList<LayoutNode> {
         var i = frames.size - 1
         while (i >= 0) { frames[i].children?.let { return it }; i-- }
         throw IllegalStateException("no node")

@@ -1,4 +1,4 @@
-// Stand-in for Compose's unit types under their compiled names: packed constraints, density and layout direction.
+// Stand-in for Compose's unit types under their compiled names (packed constraints, density, layout direction), merged with miuix's Text, Checkbox, Slider and its track, Surface and Card, the reorderable item, a dropdown's colours and a boxed DpSize.
 package U0
 
 /** Constraints, packed 16 bits each as minW, maxW, minH, maxH; 0xFFFF is infinity. Boxed in field a. */
@@ -23,7 +23,7 @@ class a_2(@JvmField val a: Long) {
             if (mask and 4 != 0) i(c) else minH, if (mask and 8 != 0) g(c) else maxH)
         /** constrain a size (width, height) into the constraints */
         @JvmStatic fun constrainW(c: Long, w: Int) = w.coerceIn(j(c), h(c))
-        @JvmStatic fun constrainH(c: Long, v: Int) = v.coerceIn(i(c), g(c))
+        @JvmStatic fun constrainH(c: Long, h: Int) = h.coerceIn(i(c), g(c))
     }
 }
 
@@ -84,7 +84,7 @@ object j_2 {
 /** Merged miuix containers: k = Surface, c = Card, i = IntSize; b caches an icon. */
 object m_2 {
     @JvmField var b: n0.f_2? = null
-    @JvmStatic fun g(scope: Any?, state: Any?, key: Int, content: Any?, composer: Any?, changed: Int) = reorderableItem(scope, state, key, content, composer, changed)
+    @JvmStatic fun g(scope: Any?, state: Any?, key: Int, content: Any?, composer: Any?, changed: Int) = m3.reorderableItem(scope, state, key, content, composer, changed)
     @JvmStatic fun i(w: Int, h: Int): Long = androidx.compose.ui.geometry.Packing.packInts(w, h)
     /** Surface(modifier, shape, color, shadow, content, composer, changed, mask) */
     @JvmStatic fun k(modifier: Any?, shape: Any?, color: Long, shadow: Float, content: Any?, composer: Any?, changed: Int, mask: Int) {
@@ -101,15 +101,6 @@ object m_2 {
             if (defaults and 8 != 0) (c.l(i3.b_2.a) as i3.a_2).k() else color, 0f, app.ui.components.ContentPaddingLayout(padding, content as C2.Function3), c, 0, 0)
         c.s()?.d = app.ui.components.CardRestart(modifier as b0.Modifier?, cornerRadius, insideMargin as x.PaddingValues?, color, content, changed, defaults)
     }
-}
-
-/** ReorderableItem(gridItemScope, state, key, content(itemScope, isDragging)) */
-fun reorderableItem(scope: Any?, state: Any?, key: Int, content: Any?, composer: Any?, changed: Int) {
-    val c = composer as P.r_2
-    c.S(key)
-    @Suppress("UNCHECKED_CAST")
-    X.Fn.call(content, m3.ItemScope, false, c, 0)
-    c.q(false)
 }
 
 /** The colours of a dropdown's list: the item text and the selected item's. */

@@ -1,4 +1,4 @@
-// Stand-in for the miuix Box under its compiled name; it hands on to the project's Box policies in IndicationDefaults.
+// Stand-in for the miuix Box under its compiled name; it hands on to the project's Box policies in IndicationDefaults. Also a colour pair (enabled, disabled) for a component's text.
 package e3
 
 object e_2 {

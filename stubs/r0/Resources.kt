@@ -1,4 +1,4 @@
-// Stand-in for Compose's resource and unit statics under their compiled names: stringResource reads the app's resources; b packs a DpSize.
+// Stand-in for Compose's resource and unit statics under their compiled names: stringResource reads the app's resources; b packs a DpSize. Also a grid's scrollBy, Image, border, Canvas and error.
 package r0
 
 import androidx.compose.ui.platform.LocalContext

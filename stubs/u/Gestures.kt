@@ -5,9 +5,7 @@ import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.gestures.drag
 import androidx.compose.foundation.gestures.dragGesture
-import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
-import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -26,24 +24,24 @@ fun bridge(cont: Any?, block: suspend () -> Any?): Any? {
 }
 
 /** detectDragGesturesAfterLongPress body: onDragStart, onDragEnd, onDragCancel, onDrag(change, Offset). */
-class G_2(val onDragStart: Any?, val onDragEnd: Any?, val onDragCancel: Any?, val onDrag: Any?, c: Any?) :
+class G_2(val onDragStart: Any?, val onDragEnd: Any?, val onDragCancel: Any?, val onDrag: Any?, continuation: Any?) :
     suspend (AwaitPointerEventScope) -> Unit {
     override suspend fun invoke(scope: AwaitPointerEventScope) = scope.dragGesture(null, true,
-        { f1(onDragStart)(it) }, { f0(onDragEnd)() }, { f0(onDragCancel)() }, { c, d -> f2(onDrag)(c, d) })
+        f1(onDragStart), f0(onDragEnd), f0(onDragCancel), f2(onDrag))
 }
 
 /** Horizontal drag body: onDragStart, onDrag(change, Float), onDragEnd, onDragCancel. */
-class I_2(val onDragStart: Any?, val onDrag: Any?, val onDragEnd: Any?, val onDragCancel: Any?, c: Any?) :
+class I_2(val onDragStart: Any?, val onDrag: Any?, val onDragEnd: Any?, val onDragCancel: Any?, continuation: Any?) :
     suspend (AwaitPointerEventScope) -> Unit {
     override suspend fun invoke(scope: AwaitPointerEventScope) = scope.dragGesture(true, false,
-        { f1(onDragStart)(it) }, { f0(onDragEnd)() }, { f0(onDragCancel)() }, { c, d -> f2(onDrag)(c, d.x) })
+        f1(onDragStart), f0(onDragEnd), f0(onDragCancel), { c, d -> f2(onDrag)(c, d.x) })
 }
 
 /** Drag body: onDragStart, onDrag(change, Offset), onDragEnd, onDragCancel. */
-class J_2(val onDragStart: Any?, val onDrag: Any?, val onDragEnd: Any?, val onDragCancel: Any?, c: Any?) :
+class J_2(val onDragStart: Any?, val onDrag: Any?, val onDragEnd: Any?, val onDragCancel: Any?, continuation: Any?) :
     suspend (AwaitPointerEventScope) -> Unit {
     override suspend fun invoke(scope: AwaitPointerEventScope) = scope.dragGesture(null, false,
-        { f1(onDragStart)(it) }, { f0(onDragEnd)() }, { f0(onDragCancel)() }, { c, d -> f2(onDrag)(c, d) })
+        f1(onDragStart), f0(onDragEnd), f0(onDragCancel), f2(onDrag))
 }
 
 /** Default no-op callbacks: e_2.k (Offset), E_2.k and E_2.l (no argument). */
@@ -60,15 +58,15 @@ object l1_2 {
     @JvmStatic fun d(scope: Any?, onDoubleTap: Any?, onLongPress: Any?, onPress: Any?, onTap: Any?, cont: Any?, mask: Int): Any? =
         bridge(cont) {
             (scope as PointerInputScope).detectTapGestures(
-                onLongPress = onLongPress?.let { l -> { o: Offset -> f1(l)(o) } },
-                onTap = onTap?.let { t -> { o: Offset -> f1(t)(o) } })
+                onLongPress = onLongPress?.let(::f1),
+                onTap = onTap?.let(::f1))
         }
 }
 
 /** DragGestureDetectorKt: f = drag(pointerId, onDrag) */
 object N_2 {
     @JvmStatic fun f(scope: Any?, pointerId: Long, onDrag: Any?, cont: Any?): Any? =
-        bridge(cont) { (scope as AwaitPointerEventScope).drag(pointerId) { c: PointerInputChange -> f1(onDrag)(c) } }
+        bridge(cont) { (scope as AwaitPointerEventScope).drag(pointerId, f1(onDrag)) }
 }
 
 /** ScrollableContainerNode: u = enabled */

@@ -18,6 +18,6 @@ interface l_2
 interface j_2
 
 /** The scrollToItem block of LazyGridState.scroll: z_2(state, index, offset, continuation) */
-class z_2(val state: lazygrid.GridState, val index: Int, val offset: Int, c: Any?) : C2.Function2 {
+class z_2(val state: lazygrid.GridState, val index: Int, val offset: Int, continuation: Any?) : C2.Function2 {
     override fun invoke(scope: Any?, cont: Any?): Any? { state.scrollToItem(index, offset); return kotlin.Unit }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity's ComponentActivity, setContent and BackHandler: the activity shows a stand-in ComposeView, and back presses reach the last enabled handler.
+// Stand-in for androidx.activity.compose's setContent and BackHandler: setContent shows a stand-in ComposeView as the activity's content; back presses reach the last enabled handler.
 @file:JvmName("ComponentActivityKt")
 package androidx.activity.compose
 

@@ -106,7 +106,7 @@ private suspend fun AwaitPointerEventScope.awaitSlop(down: PointerInputChange, h
     }
 }
 
-/** Calls onDrag for each move of this pointer until it is lifted; false when the drag was cancelled. */
+/** Calls onDrag for each move of this pointer until it is lifted, then gives true (the stand-in never cancels a drag). */
 suspend fun AwaitPointerEventScope.drag(pointerId: Long, onDrag: (PointerInputChange) -> Any?): Boolean {
     while (true) {
         val c = nextChange(pointerId) ?: continue
@@ -115,7 +115,7 @@ suspend fun AwaitPointerEventScope.drag(pointerId: Long, onDrag: (PointerInputCh
     }
 }
 
-/** The drag body shared by the detectors: start, each move with its amount, end or cancel. */
+/** The drag body shared by the detectors: start, each move with its amount, end; the stand-in never cancels a drag, so onDragCancel is never called. */
 suspend fun AwaitPointerEventScope.dragGesture(
     horizontal: Boolean?,
     afterLongPress: Boolean,

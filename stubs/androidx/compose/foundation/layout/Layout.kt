@@ -15,13 +15,13 @@ import androidx.compose.ui.unit.dp
 import U0.a_2 as C
 
 private const val INF = Int.MAX_VALUE
-private fun dx(v: Int, d: Int) = if (v == INF) INF else (v - d).coerceAtLeast(0)
+private fun shrink(max: Int, by: Int) = if (max == INF) INF else (max - by).coerceAtLeast(0)
 
 /** Padding around the content; negative values are not allowed, as in Compose. */
 class PaddingElement(val start: Float, val top: Float, val end: Float, val bottom: Float) : Modifier.Element, LayoutElement {
     override fun measure(scope: MeasureScope, inner: Measurable, constraints: Long): x0.K {
         val h = Math.round(start + end); val v = Math.round(top + bottom)
-        val c = C.pack(dx(C.j(constraints), h), dx(C.h(constraints), h), dx(C.i(constraints), v), dx(C.g(constraints), v))
+        val c = C.pack(shrink(C.j(constraints), h), shrink(C.h(constraints), h), shrink(C.i(constraints), v), shrink(C.g(constraints), v))
         val p = inner.b(c)
         val w = C.constrainW(constraints, p.h + h); val ht = C.constrainH(constraints, p.i + v)
         return scope.q(w, ht, null, { s: Any? -> x0.S_2.d(s as x0.S_2, p, Math.round(start), Math.round(top)) })

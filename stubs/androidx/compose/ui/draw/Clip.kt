@@ -1,4 +1,4 @@
-// Stand-in for Compose's clipToBounds: the element marks that drawing stays inside the node's bounds (the stand-in draws nothing outside a node anyway).
+// Stand-in for Compose's clipToBounds and clip(shape): the elements mark that drawing stays inside the node's bounds or the shape (the stand-in draws nothing outside a node anyway).
 @file:JvmName("ClipKt")
 package androidx.compose.ui.draw
 

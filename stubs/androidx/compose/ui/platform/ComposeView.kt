@@ -21,13 +21,13 @@ import androidx.compose.ui.node.SubcomposePolicy
 val LocalView: ProvidableCompositionLocal<View> = staticCompositionLocalOf { throw IllegalStateException("no view") }
 val LocalContext: ProvidableCompositionLocal<Context> = staticCompositionLocalOf { throw IllegalStateException("no context") }
 
-/** AndroidCompositionLocals: f is LocalView. */
+/** AndroidCompositionLocals: f is LocalView, b is LocalContext. */
 object AndroidCompositionLocals_androidKt {
     @JvmField val f = LocalView
     @JvmField val b = LocalContext
 }
 
-/** What text input and back presses reach. */
+/** Where text typed into a field goes. */
 interface TextInputTarget { fun type(text: String) }
 
 class ComposeView(context: Context) : View(context) {
