@@ -4,11 +4,8 @@ package M
 object t_2 {
     /** IconButton(onClick, modifier, enabled, holdDownState, backgroundColor, content, composer, changed) */
     @JvmStatic fun b(onClick: Any?, modifier: Any?, enabled: Boolean, hold: Any?, background: Any?, content: Any?, composer: Any?, changed: Int) {
-        val c = composer as P.r_2
-        val prev = P.r_2.current
-        P.r_2.current = c
-        try {
+        P.composing(composer) { c ->
             top.yukonga.miuix.kmp.basic.IconButton({ X.Fn.call(onClick) }, modifier as androidx.compose.ui.Modifier) { X.Fn.call(content, c, 0) }
-        } finally { P.r_2.current = prev }
+        }
     }
 }

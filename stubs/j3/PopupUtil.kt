@@ -15,10 +15,7 @@ open class n_2 {
 
     /** MiuixPopupHost(composer, changed) */
     fun a(composer: Any?, changed: Int) {
-        val c = composer as P.r_2
-        val prev = P.r_2.current
-        P.r_2.current = c
-        try {
+        P.composing(composer) { c ->
             c.S(0x4d505548)
             val view = c.l(LocalView)
             dialog.value?.takeIf { dialogView === view }?.let { (_, content) ->
@@ -26,7 +23,7 @@ open class n_2 {
             }
             popup.value?.takeIf { popupView === view && it.first.value }?.let { (_, content) -> androidx.compose.foundation.layout.Box(Modifier.then(FillElement.Size)) { content() } }
             c.q(false)
-        } finally { P.r_2.current = prev }
+        }
     }
 
     /** The window (view) each was shown in: a host shows only its own window's. */

@@ -14,10 +14,7 @@ class BackStackEntry(val route: String, val content: Any?) {
 
 /** NavHost(navController, startDestination, routes (route to content), composer, changed) */
 fun NavHost(navController: F1.t_2, startDestination: String, routes: Map<String, Any?>, composer: Any?, changed: Int) {
-    val c = composer as P.r_2
-    val prev = P.r_2.current
-    P.r_2.current = c
-    try {
+    P.composing(composer) { c ->
         c.S(0x4e415648)
         if (navController.graph.isEmpty()) {
             navController.graph.putAll(routes)
@@ -33,5 +30,5 @@ fun NavHost(navController: F1.t_2, startDestination: String, routes: Map<String,
             .invoke(androidx.compose.animation.AnimatedScope, top, c, 0)
         c.q(false)
         c.q(false)
-    } finally { P.r_2.current = prev }
+    }
 }

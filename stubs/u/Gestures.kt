@@ -84,5 +84,4 @@ class ConsumedInsetsElement(val callback: Any?) : androidx.compose.ui.Modifier.E
         X.Fn.call(callback, androidx.compose.foundation.layout.WindowInsets())
         return this
     }
-    override fun update(instance: Any) = true
 }

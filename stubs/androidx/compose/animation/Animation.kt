@@ -30,12 +30,8 @@ fun AnimatedVisibility(
 /** AnimatedVisibility$default(visible, modifier, enter, exit, label, content, composer, changed, mask) */
 object a_2 {
     @JvmStatic fun b(visible: Boolean, modifier: Any?, enter: Any?, exit: Any?, label: Any?, content: Any?, composer: Any?, changed: Int, mask: Int) {
-        val c = composer as P.r_2
-        val prev = P.r_2.current
-        P.r_2.current = c
-        try {
-            @Suppress("UNCHECKED_CAST")
+        P.composing(composer) { c ->
             AnimatedVisibility(visible, (modifier ?: Modifier) as Modifier) { X.Fn.call(content, this, c, 0) }
-        } finally { P.r_2.current = prev }
+        }
     }
 }

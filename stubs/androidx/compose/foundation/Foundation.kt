@@ -1,6 +1,7 @@
 // Stand-in for Compose's foundation modifiers: background records its fill when drawn, clickable calls back on a tap that ends inside it.
 package androidx.compose.foundation
 
+import androidx.compose.foundation.gestures.TOUCH_SLOP
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ColorOps
 import androidx.compose.ui.graphics.DrawElement
@@ -29,7 +30,7 @@ class ClickableNode(var element: ClickableElement) : PointerTarget {
         when (event.type) {
             PointerEventType.Press -> if (!c.isConsumed) { pressed = true; down = c.position; c.consume() }
             // A finger moved past the touch slop scrolls or drags: it is no tap.
-            PointerEventType.Move -> if (c.isConsumed || (c.position - down).getDistance() > 8f) pressed = false
+            PointerEventType.Move -> if (c.isConsumed || (c.position - down).getDistance() > TOUCH_SLOP) pressed = false
             PointerEventType.Release -> if (pressed) {
                 pressed = false
                 if (!c.isConsumed) { c.consume(); element.onClick() }

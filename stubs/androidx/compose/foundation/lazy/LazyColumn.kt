@@ -2,6 +2,7 @@
 @file:JvmName("LazyDslKt")
 package androidx.compose.foundation.lazy
 
+import androidx.compose.foundation.gestures.TOUCH_SLOP
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
@@ -58,7 +59,6 @@ class ColumnListPolicy(val state: LazyListState, val top: Int, val bottom: Int) 
 /** The list's drag handling: past the touch slop a vertical drag scrolls, and a release flings. */
 class ScrollElement(val state: LazyListState) : Modifier.Element, NodeElement {
     override fun create(node: LayoutNode): Any = ScrollNode(node, state)
-    override fun update(instance: Any) = true
 }
 
 class ScrollNode(val node: LayoutNode, val state: LazyListState) : PointerTarget {
@@ -108,7 +108,7 @@ class ScrollNode(val node: LayoutNode, val state: LazyListState) : PointerTarget
         when (event.type) {
             PointerEventType.Press -> { downY = y; lastY = y; lastTime = c.uptimeMillis; dragging = false; velocity = 0f }
             PointerEventType.Move -> {
-                if (!dragging && Math.abs(y - downY) > 8f && !c.isConsumed) { dragging = true; lastY = y }
+                if (!dragging && Math.abs(y - downY) > TOUCH_SLOP && !c.isConsumed) { dragging = true; lastY = y }
                 if (dragging) {
                     c.consume()
                     val dt = (c.uptimeMillis - lastTime).coerceAtLeast(1)

@@ -49,8 +49,9 @@ object b_2 {
         val tap = SuspendLayoutLauncher(pressed, { _ -> if (on) onChange?.invoke(!(checkedState.value as Boolean)) }, 0)
         val m = ((if (defaults and 4 != 0) null else modifier) ?: Modifier) as Modifier
         val thumb = (if (checked) 21f else 0f) + b(offset)
+        val palette = (colors as? ToggleColors) ?: toggle
         val node = LayoutNode.emit(c, LayoutNode.EmptyPolicy, m.then(SizeElement(49f, 49f, 28f, 28f))
-            .then(BackgroundElement(if (checked) ((colors as? ToggleColors) ?: toggle).checkedTrackColor else ((colors as? ToggleColors) ?: toggle).uncheckedTrackColor, null))
+            .then(BackgroundElement(if (checked) palette.checkedTrackColor else palette.uncheckedTrackColor, null))
             .pointerInput(on) { drag(this) }.pointerInput(on) { tap(this) }, "Switch") {}
         node.info = (if (checked) "checked" else "unchecked") + (if (dragging.value == true) " thumb=$thumb" else "")
         c.s()?.d = app.ui.components.ToggleContentInvoker(checked, fn1(onCheckedChange), modifier as b0.Modifier?, colors as ToggleColors?, enabled, changed, defaults)
