@@ -123,7 +123,6 @@ open class r_2(root: Group, rootNode: LayoutNode?, locals: p0_2) : Composer, run
 
     /** createNode */
     fun m(factory: Any?) {
-        @Suppress("UNCHECKED_CAST")
         val node = X.Fn.call(factory) as LayoutNode
         top.group.node = node
         useCurrent(node)

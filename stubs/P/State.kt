@@ -34,7 +34,6 @@ object d_2 {
     @JvmStatic fun Y(flags: Int): Int = flags
     @JvmStatic fun I() { throw IllegalStateException("Invalid applier") }
     @JvmStatic fun U(setter: Any?, composer: Any?, value: Any?) {
-        @Suppress("UNCHECKED_CAST")
         X.Fn.call(setter, (composer as r_2).currentNode(), value)
     }
     @Suppress("UNCHECKED_CAST")

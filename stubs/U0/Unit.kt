@@ -89,7 +89,6 @@ object m_2 {
     /** Surface(modifier, shape, color, shadow, content, composer, changed, mask) */
     @JvmStatic fun k(modifier: Any?, shape: Any?, color: Long, shadow: Float, content: Any?, composer: Any?, changed: Int, mask: Int) {
         val c = composer as P.r_2
-        @Suppress("UNCHECKED_CAST")
         top.yukonga.miuix.kmp.basic.surface(c, (modifier ?: androidx.compose.ui.Modifier) as androidx.compose.ui.Modifier,
             if (mask and 4 != 0) i3.b_2.b().i() else color) { X.Fn.call(content, c, 0) }
     }

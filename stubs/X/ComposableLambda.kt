@@ -4,7 +4,6 @@ package X
 /** ComposableLambdaImpl(tracked, key, block) */
 open class a_2(@JvmField val tracked: Boolean, @JvmField val key: Int, @JvmField var block: Any?) :
     C2.Function2, C2.Function3, C2.g_2, functions.Callback5 {
-    @Suppress("UNCHECKED_CAST")
     private fun run(composer: Any?, call: () -> Any?): Any? {
         val c = composer as P.r_2
         c.S(key)

@@ -52,7 +52,6 @@ object a_2 {
         for (el in els) {
             out = out then if (el is ComposedModifier) {
                 c.S(0x4d4f44)
-                @Suppress("UNCHECKED_CAST")
                 val made = X.Fn.call(el.factory, androidx.compose.ui.Modifier, c, 0)
                 d(c, made).also { c.q(false) }
             } else el

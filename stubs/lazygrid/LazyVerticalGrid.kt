@@ -1,7 +1,6 @@
 // Stand-in for Compose's LazyVerticalGrid: it composes every item, lays them out in rows of its columns (items spanning several), records what it placed in its state and scrolls by vertical drags.
 package lazygrid
 
-import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.ScrollElement
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Packing

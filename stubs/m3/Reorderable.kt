@@ -11,7 +11,6 @@ object ItemScope : a_2
 fun reorderableItem(scope: Any?, state: Any?, key: Int, content: Any?, composer: Any?, changed: Int) {
     val c = composer as P.r_2
     c.S(key)
-    @Suppress("UNCHECKED_CAST")
     X.Fn.call(content, ItemScope, false, c, 0)
     c.q(false)
 }

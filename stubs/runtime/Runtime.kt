@@ -50,9 +50,8 @@ open class ComposerImpl(root: P.Group, rootNode: androidx.compose.ui.node.Layout
 
 object ComposeRuntime {
     @JvmStatic fun updateChangedFlags(flags: Int) = flags
-    @Suppress("UNCHECKED_CAST")
     @JvmStatic fun mutableStateOf(value: Any?, policy: MutationPolicy): MutableValue<Any?> =
-        androidx.compose.runtime.mutableStateOf(value, policy as SnapshotMutationPolicy<Any?>)
+        androidx.compose.runtime.mutableStateOf(value, policy)
 }
 
 object StateFunctions {

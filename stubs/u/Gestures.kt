@@ -10,11 +10,8 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-@Suppress("UNCHECKED_CAST")
 private fun f1(f: Any?) = { a: Any? -> X.Fn.call(f, a) }
-@Suppress("UNCHECKED_CAST")
 private fun f0(f: Any?) = { X.Fn.call(f) }
-@Suppress("UNCHECKED_CAST")
 private fun f2(f: Any?) = { a: Any?, b: Any? -> X.Fn.call(f, a, b) }
 
 /** Runs a suspend block for a compiled caller that passes its continuation. */
@@ -80,7 +77,6 @@ class D_2(val callback: Any?, val kind: Int) : C2.f_2 {
 
 class ConsumedInsetsElement(val callback: Any?) : androidx.compose.ui.Modifier.Element, androidx.compose.ui.node.NodeElement {
     override fun create(node: androidx.compose.ui.node.LayoutNode): Any {
-        @Suppress("UNCHECKED_CAST")
         X.Fn.call(callback, androidx.compose.foundation.layout.WindowInsets())
         return this
     }

@@ -23,7 +23,6 @@ interface L_2 : U0.b_2 {
     fun q(width: Int, height: Int, lines: Map<*, *>?, block: Any?): MeasureResult = object : MeasureResult {
         override val width = width
         override val height = height
-        @Suppress("UNCHECKED_CAST")
         override fun placeChildren(scope: S_2) { X.Fn.call(block, scope) }
     }
 }

@@ -45,14 +45,12 @@ fun Modifier.background(color: androidx.compose.ui.graphics.Color, shape: Any? =
 /** Background (b) and clickable$default (f) under one compiled name. */
 object a_2 {
     @JvmStatic fun b(modifier: Any?, color: Long, shape: Any?): Modifier = (modifier as Modifier) then BackgroundElement(color, shape)
-    @Suppress("UNCHECKED_CAST")
     @JvmStatic fun f(modifier: Any?, enabled: Boolean, role: Any?, onClick: Any?, mask: Int): Modifier =
         (modifier as Modifier) then ClickableElement(if (mask and 1 != 0) true else enabled) { X.Fn.call(onClick) }
 }
 
 object ClickableKt {
     /** clickable-with-interaction-source$default(modifier, interactionSource, indication, enabled, role, onClick, mask) */
-    @Suppress("UNCHECKED_CAST")
     @JvmStatic fun e(modifier: Any?, source: Any?, indication: Any?, enabled: Boolean, role: Any?, onClick: Any?, mask: Int): Modifier =
         (modifier as Modifier) then ClickableElement(if (mask and 4 != 0) true else enabled) { X.Fn.call(onClick) }
 }

@@ -217,7 +217,6 @@ class SubcomposePolicy(val policy: Any) : x0.J_2 {
     override fun i(scope: x0.L_2, measurables: List<*>, constraints: Long): x0.K =
         throw IllegalStateException("measured through its node")
 
-    @Suppress("UNCHECKED_CAST")
     fun measure(node: LayoutNode, constraints: Long): x0.K {
         val kids = ArrayList<LayoutNode>()
         val scope = object : x0.SubcomposeMeasureScope, MeasureScope by Scope {

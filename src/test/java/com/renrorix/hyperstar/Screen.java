@@ -3,7 +3,6 @@ package com.renrorix.hyperstar;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 import org.robolectric.android.controller.ActivityController;
@@ -38,8 +37,7 @@ public final class Screen {
     }
 
     public ComposeView view() {
-        View content = ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
-        return (ComposeView) content;
+        return (ComposeView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
     }
 
     public void idle() {

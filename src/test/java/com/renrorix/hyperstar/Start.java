@@ -1,9 +1,5 @@
 package com.renrorix.hyperstar;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
-import androidx.compose.ui.platform.ComposeView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
