@@ -119,6 +119,6 @@ public final class ArrowUpDownContent implements C2.f_2 {
             // The icon is tinted with the same color as the text.
             r0.c_2.b(icon, null, iconModifier, new i0.BlendModeColorFilter(this.color, 5), composerImpl2, 48);
         }
-        return p2.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

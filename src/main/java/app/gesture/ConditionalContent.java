@@ -105,6 +105,6 @@ public final class ConditionalContent implements C2.e_2 {
             // Closes the node group opened by W. It must pair with it.
             composerImpl2.q(true);
         }
-        return p2.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class ExclusiveSelectionJob extends v2.i_2 implements C2.e_2 {
         // Each call builds a new job and runs it straight through. The body never suspends, so
         // unit is always returned.
         ExclusiveSelectionJob job = (ExclusiveSelectionJob) create((O2.x_2) obj, (t2.d_2) obj2);
-        p2.u_2 unit = p2.u_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
@@ -44,6 +44,6 @@ public final class ExclusiveSelectionJob extends v2.i_2 implements C2.e_2 {
                 }
             }
         }
-        return p2.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

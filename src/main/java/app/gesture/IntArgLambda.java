@@ -14,6 +14,6 @@ public final class IntArgLambda implements C2.a_2 {
         // The int is boxed because callback takes an Object argument.
         Integer boxedValue = this.value;
         this.callback.invoke(boxedValue);
-        return p2.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

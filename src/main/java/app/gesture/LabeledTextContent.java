@@ -62,6 +62,6 @@ public final class LabeledTextContent implements C2.e_2 {
         int updatedFlags = P.d_2.Y(this.changedFlags | 1);
         int updatedFlags2 = P.d_2.Y(this.changedFlags2);
         DropdownComponents.Dropdown(this.label, this.options, this.selectedIndex, this.modifier, this.interactionModifier, this.textStyle, this.hint, this.trailingStyle, this.alignment, this.popupPadding, this.insideMargin, this.enabled, this.showValue, this.isStart, this.onChanged, composer, updatedFlags, updatedFlags2, this.defaultFlags);
-        return p2.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class LazyListBuilder implements C2.c_2 {
         y.g_2 intervalScope = (y.g_2) listScope;
         // The interval size is items.size(); selectedIndex goes only to DropdownListItem.
         intervalScope.b.a(size, new y.f_2(null, key, content));
-        return p2.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -77,6 +77,6 @@ public final class OffsetLayoutMeasure implements C2.c_2 {
             TransformOrigin transformOrigin = new TransformOrigin(origin);
             this.offsetState.setValue(transformOrigin);
         }
-        return p2.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

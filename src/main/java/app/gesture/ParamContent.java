@@ -30,6 +30,6 @@ public final class ParamContent implements C2.e_2 {
         // Bit 0 of changedFlags is forced on before Y. The Integer argument to invoke is ignored.
         int updatedFlags = P.d_2.Y(this.changedFlags | 1);
         DropdownComponents.DropdownItem(this.label, this.value, this.selected, this.itemCount, this.onClick, this.colors, composer, updatedFlags);
-        return p2.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

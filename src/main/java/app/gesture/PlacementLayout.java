@@ -95,6 +95,6 @@ public final class PlacementLayout implements C2.c_2 {
         S_2.d(placementScope, placeable, placeX,
                 F2.b_2.s(maxY - left - right > placeableHeight ? intValue5 / 2 + (left + right)
                 : left - intValue6 > placeableHeight ? left - placeableHeight - intValue4 / 2 : right / 2 + left - placeableHeight / 2, intValue6, maxY));
-        return p2.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

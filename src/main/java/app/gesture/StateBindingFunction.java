@@ -16,7 +16,7 @@ public final class StateBindingFunction implements C2.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        p2.u_2 unit = p2.u_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         e0_2 state = this.state;
         // kind selects the branch: 0 returns an H_2 over state, 1 passes state to c and ignores
         // the position, and any other value stores the event's a() into state.

@@ -37,7 +37,7 @@ public final class GraphicsLayerBlock implements functions.Callback {
                 } else {
                     graphicsLayerScope.setTranslationX(((FloatStateImpl) animatedValue).getFloatValue());
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 animation.AnimationScope dVar = (animation.AnimationScope) target;
@@ -50,7 +50,7 @@ public final class GraphicsLayerBlock implements functions.Callback {
                 float endFloat = ((Number) endT).floatValue() - state.getFloatValue();
                 Number invokeResult = (Number) suspendLambda.invoke(state.getFloatValue(), endFloat);
                 state.setFloatValue(invokeResult.floatValue());
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // This does the same as mode 1, so any mode other than 0 animates.
             default: {
@@ -62,7 +62,7 @@ public final class GraphicsLayerBlock implements functions.Callback {
                 float endFloat = ((Number) endT).floatValue() - state.getFloatValue();
                 Number invokeResult = (Number) suspendLambda.invoke(state.getFloatValue(), endFloat);
                 state.setFloatValue(invokeResult.floatValue());
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -40,7 +40,7 @@ public final class CoroutineUtilsKt {
                         0L, 0, false, 1, 0, null, null, (P.r_2) c, 0, 0, 122872);
             }
             a.a_2.d(F2.b_2.d0(c, com.renrorix.hyperstar.ResourceIds.drawable.arrow_right), null, null, tint, (P.r_2) c, 0, 4);
-            return p2.u_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composerImpl);
         ComposeHelpersKt.TitleBar(resolvedModifier, insideMargin, title, titleColor, resolvedSummary, summaryColor, leftAction, rightActions,
                 (defaults & 256) != 0 ? null : onClick, resolvedEnabled, null, composerImpl, 0, 0, defaults >> 8 & 2 | (defaults & 4) << 1 | (defaults & 16) << 1 | (defaults & 32) << 1 | 1024);

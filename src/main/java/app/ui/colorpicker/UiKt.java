@@ -99,7 +99,7 @@ public final class UiKt {
         if (restart != null) {
             restart.d = (c, ch) -> {
                 DraggableItem(itemScope, dragState, index, content, (runtime.ComposerImpl) c, P.d_2.Y(changed | 1));
-                return p2.u_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

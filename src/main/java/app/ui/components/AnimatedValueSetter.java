@@ -2,7 +2,7 @@ package app.ui.components;
 
 import C2.Function2;
 import P.MutableState;
-import p2.Unit;
+import kotlin.Unit;
 
 /**
  * Drag callback that stores the dragged amount and consumes the pointer change while enabled.
@@ -28,6 +28,6 @@ public final class AnimatedValueSetter implements Function2 {
          change.a();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -44,6 +44,6 @@ public final class BarPainter implements C2.c_2 {
         // Centres the bar's thickness on the second coordinate of z().
         long pos = U0.h_2.e(0.0f, h0.c_2.f($this$invoke.z()) - thickness / 2);
         k0.d_2.n0($this$invoke, this.color, pos, size, cornerRadius);
-        return p2.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.components;
 
 import C2.Function1;
-import p2.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards a boolean value to the callback and performs haptic feedback.
@@ -28,11 +28,11 @@ public final class BooleanCallbackAdapter implements Function1 {
       case 0:
          this.callback.invoke(checked);
          ((p0.b_2) this.controller).a(0);
-         return Unit.a;
+         return Unit.INSTANCE;
       default:
          this.callback.invoke(checked);
          ((p0.b_2) this.controller).a(0);
-         return Unit.a;
+         return Unit.INSTANCE;
       }
    }
 }

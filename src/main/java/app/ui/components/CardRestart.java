@@ -5,7 +5,7 @@ import C2.Function3;
 import P.Composer;
 import b0.Modifier;
 import x.PaddingValues;
-import p2.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one U0.m_2.c call and replays them, in the same order, each time it is
@@ -38,6 +38,6 @@ public final class CardRestart implements Function2 {
       // unchanged.
       int updatedFlags = P.d_2.Y(this.changedFlags | 1);
       U0.m_2.c(this.modifier, this.cornerRadius, this.padding, this.color, this.content, composer, updatedFlags, this.defaults);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -4,7 +4,7 @@ import C2.Function1;
 import C2.Function2;
 import P.Composer;
 import b0.Modifier;
-import p2.Unit;
+import kotlin.Unit;
 
 public final class CheckboxColorInvoker implements Function2 {
    public final boolean checked;
@@ -31,6 +31,6 @@ public final class CheckboxColorInvoker implements Function2 {
       // defaults value is passed.
       int updatedFlags = P.d_2.Y(this.changedFlags | 1);
       U0.h_2.a(this.checked, this.onCheckedChange, this.modifier, this.colors, this.enabled, composer, updatedFlags);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

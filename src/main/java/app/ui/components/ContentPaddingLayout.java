@@ -7,7 +7,7 @@ import P.Composer;
 import P.ComposerImpl;
 import b0.Modifier;
 import x.PaddingValues;
-import p2.Unit;
+import kotlin.Unit;
 
 /**
  * Emits a column layout node with the given padding and places the content inside it.
@@ -70,6 +70,6 @@ public final class ContentPaddingLayout implements Function2 {
          composerImpl.q(true);
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

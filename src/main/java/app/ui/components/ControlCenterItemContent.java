@@ -34,6 +34,6 @@ public final class ControlCenterItemContent implements C2.e_2 {
             ScaffoldKt.ScaffoldLayout(new X.a_2(true, -1851127034, this.topBar), this.snackbar, new X.a_2(true, 2093472419, this.content),
                     this.floatingButton, this.fabPosition, this.bottomBar, new X.a_2(true, 1297371318, this.popupHost), this.insets, composer, 0);
         }
-        return p2.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class ControlCenterItemRestart implements C2.e_2 {
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
         ScaffoldKt.Scaffold(this.modifier, this.topBar, this.bottomBar, this.snackbar, this.fabPosition, this.floatingButton, this.popupHost, this.containerColor, this.insets, this.content, (P.n_2) composer, P.d_2.Y(this.changed | 1));
-        return p2.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

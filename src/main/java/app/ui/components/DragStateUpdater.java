@@ -42,6 +42,6 @@ public final class DragStateUpdater implements C2.c_2 {
         ((C2.c_2) onValueChange.getValue()).invoke(((Number) displayValue.getValue()).floatValue());
         isDragging.setValue(false);
 
-        return p2.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

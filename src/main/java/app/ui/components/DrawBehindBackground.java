@@ -3,7 +3,7 @@ package app.ui.components;
 import C2.Function1;
 import D2.Intrinsics;
 import P.State;
-import p2.Unit;
+import kotlin.Unit;
 
 public final class DrawBehindBackground implements Function1 {
    public final int mode;
@@ -23,13 +23,13 @@ public final class DrawBehindBackground implements Function1 {
          k0.d_2 drawScope = (k0.d_2) receiver;
          Intrinsics.f("$this$drawBehind", drawScope);
          k0.d_2.J(drawScope, ((i0.Color) this.colorState.getValue()).value, 0L, 0L, 0, 126);
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       default: {
          k0.d_2 drawScope = (k0.d_2) receiver;
          Intrinsics.f("$this$drawBehind", drawScope);
          k0.d_2.J(drawScope, ((i0.Color) this.colorState.getValue()).value, 0L, 0L, 0, 126);
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -87,7 +87,7 @@ public final class ItemSectionMeasurePolicy implements C2.e_2 {
             for (Object p : popups) {
                 x0.S_2.d(s, (x0.T_2) p, 0, 0);
             }
-            return p2.u_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

@@ -30,6 +30,6 @@ public final class ItemSectionRestart implements C2.e_2 {
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
         ScaffoldKt.ScaffoldLayout(this.topBar, this.snackbar, this.content, this.floatingButton, this.fabPosition, this.bottomBar, this.popupHost, this.insets, (P.n_2) composer, P.d_2.Y(this.changed | 1));
-        return p2.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class LayoutLambda implements C2.c_2 {
         // The value held in constraints is passed as the placeable, and width and height as the
         // area it is aligned within.
         IndicationDefaults.placeWithBackground(placementScope, constraints, measurables, layoutScope.getLayoutDirection(), width, height, policy.alignment);
-        return p2.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

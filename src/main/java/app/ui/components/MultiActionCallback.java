@@ -3,7 +3,7 @@ package app.ui.components;
 import C2.Function0;
 import P.MutableState;
 import P.State;
-import p2.Unit;
+import kotlin.Unit;
 
 public final class MultiActionCallback implements Function0 {
    public final int mode;
@@ -27,7 +27,7 @@ public final class MultiActionCallback implements Function0 {
          ((MutableState) this.action).setValue(hidden);
          Float zero = 0.0F;
          ((MutableState) this.target).setValue(zero);
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       case 1: {
          TopAppBarScrollBehavior holder = (TopAppBarScrollBehavior) this.action;
@@ -52,7 +52,7 @@ public final class MultiActionCallback implements Function0 {
             }
          }
 
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       default: {
          A0.Y0_2 inputController = (A0.Y0_2) this.action;
@@ -63,7 +63,7 @@ public final class MultiActionCallback implements Function0 {
          }
 
          g0.f_2.a((g0.f_2) this.target);
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       }
    }

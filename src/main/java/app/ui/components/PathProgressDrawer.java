@@ -8,7 +8,7 @@ import android.graphics.Matrix;
 import android.graphics.Path;
 import android.graphics.PathMeasure;
 import java.util.ArrayList;
-import p2.Unit;
+import kotlin.Unit;
 
 /**
  * Draws the checkmark path up to the current progress, or handles a tap on the checkbox.
@@ -123,7 +123,7 @@ public final class PathProgressDrawer implements Function1 {
          }
 
          q.c_2.g(drawContext, previousSize);
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       default: {
          h0.c_2 tapOffset = (h0.c_2) argument;
@@ -135,7 +135,7 @@ public final class PathProgressDrawer implements Function1 {
             }
          }
 
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -20,6 +20,6 @@ public final class PlaceholderContentLambda implements C2.e_2 {
                 composerImpl.N();
             }
         }
-        return p2.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

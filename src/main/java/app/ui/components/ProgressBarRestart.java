@@ -42,6 +42,6 @@ public final class ProgressBarRestart implements C2.e_2 {
         P.n_2 currentComposer = (P.n_2) composer;
         ((Integer) changed).intValue();
         U0.j_2.l(modifier, height, color, background, enabled, progress, minValue, maxValue, rounded, currentComposer, P.d_2.Y(this.changed | 1));
-        return p2.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

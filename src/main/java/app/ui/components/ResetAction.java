@@ -16,7 +16,7 @@ public final class ResetAction implements C2.a_2 {
 
     @Override
     public final Object invoke() {
-        p2.u_2 unit = p2.u_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         P.e0_2 stateHolder = this.stateHolder;
         switch (action) {
             case 0:

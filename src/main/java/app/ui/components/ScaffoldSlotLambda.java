@@ -23,6 +23,6 @@ public final class ScaffoldSlotLambda implements C2.f_2 {
                 composerImpl.N();
             }
         }
-        return p2.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

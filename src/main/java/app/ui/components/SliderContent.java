@@ -48,6 +48,6 @@ public final class SliderContent implements C2.e_2 {
         P.n_2 currentComposer = (P.n_2) composer;
         ((Integer) changed).intValue();
         U0.j_2.k(progress, onChange, modifier, enabled, minValue, maxValue, height, colors, visible, count, currentComposer, P.d_2.Y(changedFlags | 1), flags);
-        return p2.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

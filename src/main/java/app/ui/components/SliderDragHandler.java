@@ -56,6 +56,6 @@ public final class SliderDragHandler implements C2.e_2 {
         } else if ((((Number) fraction.getValue()).floatValue() != this.minValue) && ((Number) fraction.getValue()).floatValue() != this.maxValue) {
             wasAtEdge.setValue(Boolean.FALSE);
         }
-        return p2.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import C2.Function0;
 import C2.Function1;
 import P.MutableState;
 import P.State;
-import p2.Unit;
+import kotlin.Unit;
 
 /**
  * On invoke, clears visible and reports a toggle if the offset passed the threshold. It then
@@ -38,6 +38,6 @@ public final class SwipeDismissAction implements Function0 {
       }
 
       offset.setValue(0.0F);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

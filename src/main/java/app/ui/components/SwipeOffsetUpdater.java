@@ -3,7 +3,7 @@ package app.ui.components;
 import C2.Function2;
 import P.MutableState;
 import P.State;
-import p2.Unit;
+import kotlin.Unit;
 
 /**
  * Drag callback that moves the offset within the track and fires haptic feedback at the ends.
@@ -64,6 +64,6 @@ public final class SwipeOffsetUpdater implements Function2 {
          change.a();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -4,7 +4,7 @@ import C2.Function1;
 import C2.Function2;
 import P.Composer;
 import b0.Modifier;
-import p2.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one U0.j_2.n call and replays them on each invoke.
@@ -69,6 +69,6 @@ public final class TextContentInvoker implements Function2 {
       // lineHeight are all long, and maxLines, minLines and overflow are all int, so a swap still
       // compiles.
       U0.j_2.n(this.text, this.modifier, this.color, this.background, this.fontStyle, this.fontFamily, this.fontWeight, this.letterSpacing, this.textDecoration, this.textAlign, this.lineHeight, this.maxLines, this.softWrap, this.minLines, this.overflow, this.onTextChanged, this.textStyle, composer, updatedFlags, updatedFlags2, this.changedDefaults);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

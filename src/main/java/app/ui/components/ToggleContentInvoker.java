@@ -4,7 +4,7 @@ import C2.Function1;
 import C2.Function2;
 import P.Composer;
 import b0.Modifier;
-import p2.Unit;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one toggle call and replays them, in the same order, on each invoke.
@@ -36,6 +36,6 @@ public final class ToggleContentInvoker implements Function2 {
       // what gets passed.
       int updatedFlags = P.d_2.Y(this.changedFlags | 1);
       top.yukonga.miuix.kmp.basic.b_2.a(this.checked, this.onCheckedChange, this.modifier, this.colors, this.enabled, composer, updatedFlags, this.defaults);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -61,6 +61,6 @@ public final class TopAppBarAnimatedContent implements C2.e_2 {
             X.a_2 actions = (X.a_2) this.actions;
             TopAppBarKt.TopAppBarLayout(titleContent, largeTitleContent, navigationIcon, actions, scrollOffsetHolder, animatedHeight, height, composer, 3072);
         }
-        return p2.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

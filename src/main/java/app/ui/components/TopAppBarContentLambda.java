@@ -38,6 +38,6 @@ public final class TopAppBarContentLambda implements C2.e_2 {
         float f = this.height;
         X.a_2 content = (X.a_2) this.actions;
         TopAppBarKt.TopAppBarLayout(this.title, this.largeTitle, this.navigationIcon, content, this.offsetHolder, this.largeTitleHeight, f, composer, changed);
-        return p2.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

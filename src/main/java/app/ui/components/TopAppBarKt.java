@@ -69,7 +69,7 @@ public final class TopAppBarKt {
                     U0.h_2.A(18), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, inner, 0, 0, 122864);
             U0.j_2.n(largeTitle, androidx.compose.foundation.layout.b_2.l(androidx.compose.ui.layout.LayoutKt.layoutId((androidx.compose.ui.Modifier) b0.l_2.b, "largeTitle"), 26, 0, 0, 8, 6),
                     titleColor, U0.h_2.A(32), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, inner, 0, 0, 122864);
-            return p2.u_2.a;
+            return kotlin.Unit.INSTANCE;
         }, ((androidx.compose.ui.Modifier) androidx.compose.foundation.layout.c_2.a).then(
                 new androidx.compose.foundation.layout.SizeElement(Float.NaN, Float.NaN, Float.NaN, height + largeTitleHeight, true)), new TopAppBarMeasurePolicy(offsetHolder), composerImpl, 0);
         P.t0_2 scope = composerImpl.s();

@@ -40,6 +40,6 @@ public final class TopAppBarModifierLambda implements C2.e_2 {
         int intValue = P.d_2.Y(this.changed | 1);
         X.a_2 item = (X.a_2) this.content;
         StateContainerKt.StateContainer(this.state, this.modifier, this.flags, this.enabled, this.reverse, this.shape, item, composer, intValue);
-        return p2.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

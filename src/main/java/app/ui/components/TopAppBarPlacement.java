@@ -53,6 +53,6 @@ public final class TopAppBarPlacement implements C2.c_2 {
         // The large title sits at x 0 with its bottom on layoutHeight, which already includes the
         // scroll offset.
         x0.S_2.f(layoutCoordinates, largeTitlePlaceable, 0, this.layoutHeight - largeTitlePlaceable.i);
-        return p2.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import C2.Function2;
 import C2.Function3;
 import P.Composer;
 import b0.Modifier;
-import p2.Unit;
+import kotlin.Unit;
 
 public final class TopAppBarRestart implements Function2 {
    public final String title;
@@ -44,6 +44,6 @@ public final class TopAppBarRestart implements Function2 {
       // swapping them still compiles. Bit 0 of changedFlags is forced on, and changedDefaults goes
       // through unchanged.
       TopAppBarKt.TopAppBar(this.title, this.modifier, this.color, this.largeTitle, this.navigationIcon, this.actions, this.scrollBehavior, this.defaultWindowInsetsPadding, this.horizontalPadding, composer, updatedFlags, this.changedDefaults);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

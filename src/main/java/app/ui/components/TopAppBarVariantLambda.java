@@ -80,14 +80,14 @@ public final class TopAppBarVariantLambda implements C2.e_2 {
                 int changed = P.d_2.Y(this.changed | 1);
                 int changed1 = P.d_2.Y(this.changed1);
                 ComposeHelpersKt.TitleBar(this.modifier, this.padding, this.title, this.titleDimensions, this.subtitle, this.subtitleDimensions, this.content, (C2.f_2) this.trailing, this.onClick, this.enabled, (w.j_2) this.options, composer, changed, changed1, this.defaults);
-                return p2.u_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 P.n_2 composer2 = (P.n_2) obj;
                 ((Integer) obj2).intValue();
                 int changed2 = P.d_2.Y(this.changed | 1);
                 int changed3 = P.d_2.Y(this.changed1);
                 CoroutineUtilsKt.DetailBar(this.title, this.modifier, this.titleDimensions, this.subtitle, this.subtitleDimensions, this.content, (String) this.trailing, (ArrowColors) this.options, this.onClick, this.padding, this.enabled, composer2, changed2, changed3, this.defaults);
-                return p2.u_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.ui.controlcenter;
 
 import app.graphics.LayerScope;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
 

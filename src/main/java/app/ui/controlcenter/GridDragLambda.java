@@ -6,7 +6,7 @@ import runtime.MutableValue;
 
 import java.util.Iterator;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.ui.colorpicker.Offsets;
 import app.ui.colorpicker.UiKt;

@@ -3,7 +3,7 @@ package app.ui.controlcenter;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback3;
 import functions.Callback5;

@@ -2,7 +2,7 @@ package app.ui.controlcenter;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback5;
 import functions.SuspendLambda;

@@ -10,7 +10,7 @@ import runtime.ViewState;
 import java.util.List;
 import java.util.ListIterator;
 
-import core.Unit;
+import kotlin.Unit;
 
 import animation.AnimatedScope;
 

@@ -1,6 +1,6 @@
 package app.ui.controlcenter;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback0;
 

@@ -6,7 +6,7 @@ import helpers.ListItemLambda;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 
 import lang.Checks;
 

@@ -13,6 +13,6 @@ public final class HyperstarLayoutAction implements C2.c_2 {
 
     @Override
     public final Object invoke(Object argument) {
-        return p2.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class MainActivity extends com.renrorix.hyperstar.ui.base.BaseActiv
         }
         androidx.activity.compose.ComponentActivityKt.setContent(this, (C2.e_2) (composer, changed) -> {
             MainPageKt.MainPage(this.state, (P.n_2) composer, 0);
-            return p2.u_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

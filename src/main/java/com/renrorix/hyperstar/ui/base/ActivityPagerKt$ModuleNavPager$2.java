@@ -9,6 +9,6 @@ final class ActivityPagerKt$ModuleNavPager$2 {
 
     static final Object onNavBackClick(C2.a_2 onBack) {
         onBack.invoke();
-        return p2.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,6 +9,6 @@ final class ActivityPagerKt$ModuleNavPagers$2 {
 
     static final Object buildNavPagersContent(C2.c_2 content, y.o_2 list) {
         content.invoke(list);
-        return p2.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

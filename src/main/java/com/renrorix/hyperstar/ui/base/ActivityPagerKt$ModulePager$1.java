@@ -9,6 +9,6 @@ final class ActivityPagerKt$ModulePager$1 {
 
     static final Object onBackClick(C2.a_2 onBack) {
         onBack.invoke();
-        return p2.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

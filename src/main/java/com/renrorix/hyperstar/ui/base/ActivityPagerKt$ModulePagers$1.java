@@ -9,6 +9,6 @@ final class ActivityPagerKt$ModulePagers$1 {
 
     static final Object buildPagersContent(C2.c_2 content, y.o_2 list) {
         content.invoke(list);
-        return p2.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

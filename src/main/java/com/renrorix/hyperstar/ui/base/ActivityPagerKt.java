@@ -30,7 +30,7 @@ public final class ActivityPagerKt {
     /** Restarts the system UI. */
     private static Object restartSystemUi() {
         Utils.INSTANCE.rootShell(RESTART_COMMAND);
-        return p2.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The list body of the ...Pagers frames: overscroll, the top bar's nested scroll, then the content. */
@@ -42,7 +42,7 @@ public final class ActivityPagerKt {
                 content.invoke(scope);
                 return kotlin.Unit.INSTANCE;
             });
-            return p2.u_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
     }
 
@@ -59,14 +59,14 @@ public final class ActivityPagerKt {
         TopAppBarScrollState behavior = scrollBehavior(composerImpl);
         X.a_2 topBar = X.b_2.b(-705347532, (C2.e_2) (c, ch) -> {
             TopAppBarKt.NavTopAppBar_fWhpE4E(b0.l_2.b, title, behavior, 0L, navController, resolvedActions, (P.n_2) c, 0, 8);
-            return p2.u_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composerImpl);
         X.a_2 body = X.b_2.b(-705347533, (C2.f_2) (padding, c, ch) -> {
             top.yukonga.miuix.kmp.basic.BasicKt.Box(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c, padding), b0.b_2.h, false, box -> {
                 content.invoke(c, 0);
                 return kotlin.Unit.INSTANCE;
             });
-            return p2.u_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composerImpl);
         XScaffoldKt.XScaffold_jTDd7mE(null, topBar, null, null, 0, null, null, 0L, null, body, composerImpl, 0, 509);
         P.t0_2 scope = composerImpl.s();
@@ -82,7 +82,7 @@ public final class ActivityPagerKt {
         androidx.activity.compose.ComponentActivityKt.BackHandler(true, new NavFunction(backPress, 0));
         X.a_2 topBar = X.b_2.b(1406395216, (C2.e_2) (c, ch) -> {
             TopAppBarKt.ModuleNavTopAppBar_hYmLsZ8(b0.l_2.b, title, behavior, 0L, back, icon, () -> restartSystemUi(), (P.n_2) c, 0, 8);
-            return p2.u_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         XScaffoldKt.XScaffold_jTDd7mE(null, topBar, null, null, 0, null, null, 0L, null, body, composer, 0, 509);
     }
@@ -117,7 +117,7 @@ public final class ActivityPagerKt {
         androidx.activity.compose.ComponentActivityKt.BackHandler(true, new NavFunction(backPress, 1));
         X.a_2 topBar = X.b_2.b(-1979386023, (C2.e_2) (c, ch) -> {
             TopAppBarKt.ModuleTopAppBar_hYmLsZ8(b0.l_2.b, title, behavior, 0L, activity, icon, () -> restartSystemUi(), (P.n_2) c, 0, 8);
-            return p2.u_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         XScaffoldKt.XScaffold_jTDd7mE(null, topBar, null, null, 0, null, null, 0L, null, body, composer, 0, 509);
     }
@@ -148,36 +148,36 @@ public final class ActivityPagerKt {
 
     public static final Object onNavigationClick(F1.t_2 navController) {
         navController.n();
-        return p2.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static final Object onNavigationAction(F1.t_2 navController) {
         navController.n();
-        return p2.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static final Object invokeNavPager(String title, F1.t_2 navController, C2.f_2 actions, C2.e_2 content, int changed, int defaults, P.n_2 composer, int unused) {
         NavPager(title, navController, actions, content, composer, P.d_2.Y(changed | 1), defaults);
-        return p2.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static final Object invokeModuleNavPager(String title, F1.t_2 navController, C2.a_2 startClick, C2.a_2 onBack, C2.e_2 endIcon, C2.g_2 content, int changed, int defaults, P.n_2 composer, int unused) {
         ModuleNavPager(title, navController, startClick, onBack, endIcon, content, composer, P.d_2.Y(changed | 1), defaults);
-        return p2.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static final Object invokeModuleNavPagers(String title, F1.t_2 navController, C2.a_2 startClick, C2.a_2 onBack, C2.e_2 endIcon, C2.c_2 content, int changed, int defaults, P.n_2 composer, int unused) {
         ModuleNavPagers(title, navController, startClick, onBack, endIcon, content, composer, P.d_2.Y(changed | 1), defaults);
-        return p2.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static final Object invokeModulePager(String title, b.o_2 activity, C2.a_2 onBack, C2.e_2 endIcon, C2.g_2 content, int changed, int defaults, P.n_2 composer, int unused) {
         ModulePager(title, activity, onBack, endIcon, content, composer, P.d_2.Y(changed | 1), defaults);
-        return p2.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static final Object invokeModulePagers(String title, b.o_2 activity, C2.a_2 onBack, C2.e_2 endIcon, C2.c_2 content, int changed, int defaults, P.n_2 composer, int unused) {
         ModulePagers(title, activity, onBack, endIcon, content, composer, P.d_2.Y(changed | 1), defaults);
-        return p2.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class ColorPickerToolKt$ColorPickerTool$1$3$2$1 {
         boolean open = !((Boolean) expanded.getValue()).booleanValue();
         ((androidx.compose.material.SwipeableState) swipeState).snapTo(open ? Status.OPEN : Status.CLOSE);
         expanded.setValue(Boolean.valueOf(open));
-        return p2.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import C2.Function2;
 import P.Composer;
 import P.ComposerImpl;
 
-import p2.Unit;
+import kotlin.Unit;
 
 final class ComposableSingletons$ActivityPagerKt$1 implements Function2 {
     public static final ComposableSingletons$ActivityPagerKt$1 INSTANCE = new ComposableSingletons$ActivityPagerKt$1();

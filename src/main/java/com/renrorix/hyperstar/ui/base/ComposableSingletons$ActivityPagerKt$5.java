@@ -9,7 +9,7 @@ import P.ComposerImpl;
 
 import x.V_2;
 
-import p2.Unit;
+import kotlin.Unit;
 
 final class ComposableSingletons$ActivityPagerKt$5 implements Function3 {
     public static final ComposableSingletons$ActivityPagerKt$5 INSTANCE = new ComposableSingletons$ActivityPagerKt$5();

@@ -9,7 +9,7 @@ import P.ComposerImpl;
 
 import x.V_2;
 
-import p2.Unit;
+import kotlin.Unit;
 
 final class ComposableSingletons$SuperSwitchKt$1 implements Function3 {
     public static final ComposableSingletons$SuperSwitchKt$1 INSTANCE = new ComposableSingletons$SuperSwitchKt$1();

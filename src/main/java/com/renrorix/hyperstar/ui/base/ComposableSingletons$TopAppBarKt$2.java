@@ -9,7 +9,7 @@ import P.ComposerImpl;
 
 import x.V_2;
 
-import p2.Unit;
+import kotlin.Unit;
 
 final class ComposableSingletons$TopAppBarKt$2 implements Function3 {
     public static final ComposableSingletons$TopAppBarKt$2 INSTANCE = new ComposableSingletons$TopAppBarKt$2();

@@ -10,7 +10,7 @@ import com.renrorix.hyperstar.ResourceIds;
 
 import n0.Painter;
 
-import p2.Unit;
+import kotlin.Unit;
 
 final class ComposableSingletons$TopAppBarKt$3 implements Function2 {
     public static final ComposableSingletons$TopAppBarKt$3 INSTANCE = new ComposableSingletons$TopAppBarKt$3();

@@ -9,7 +9,7 @@ import P.ComposerImpl;
 
 import x.V_2;
 
-import p2.Unit;
+import kotlin.Unit;
 
 final class ComposableSingletons$TopAppBarKt$4 implements Function3 {
     public static final ComposableSingletons$TopAppBarKt$4 INSTANCE = new ComposableSingletons$TopAppBarKt$4();

@@ -10,7 +10,7 @@ import com.renrorix.hyperstar.ResourceIds;
 
 import n0.Painter;
 
-import p2.Unit;
+import kotlin.Unit;
 
 final class ComposableSingletons$TopAppBarKt$5 implements Function2 {
     public static final ComposableSingletons$TopAppBarKt$5 INSTANCE = new ComposableSingletons$TopAppBarKt$5();

@@ -5,7 +5,7 @@ import C2.Function2;
 import P.Composer;
 import P.ComposerImpl;
 
-import p2.Unit;
+import kotlin.Unit;
 
 final class ComposableSingletons$TopAppBarKt$6 implements Function2 {
     public static final ComposableSingletons$TopAppBarKt$6 INSTANCE = new ComposableSingletons$TopAppBarKt$6();

@@ -5,7 +5,7 @@ import C2.Function2;
 import P.Composer;
 import P.ComposerImpl;
 
-import p2.Unit;
+import kotlin.Unit;
 
 final class ComposableSingletons$XScaffoldKt$4 implements Function2 {
     public static final ComposableSingletons$XScaffoldKt$4 INSTANCE = new ComposableSingletons$XScaffoldKt$4();

@@ -8,7 +8,7 @@ import P.ComposerImpl;
 import com.renrorix.hyperstar.ui.base.dialog.CTPopupUtil;
 import com.renrorix.hyperstar.ui.base.dialog.SuperXPopupUtil;
 
-import p2.Unit;
+import kotlin.Unit;
 
 final class ComposableSingletons$XScaffoldKt$5 implements Function2 {
     public static final ComposableSingletons$XScaffoldKt$5 INSTANCE = new ComposableSingletons$XScaffoldKt$5();

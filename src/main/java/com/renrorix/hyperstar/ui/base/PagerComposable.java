@@ -1,6 +1,7 @@
 package com.renrorix.hyperstar.ui.base;
 
-import p2.u_2;
+import kotlin.Unit;
+
 
 /**
  * The meaning of each field depends on kind. For kind 2, subject, action, content and handler hold
@@ -59,7 +60,7 @@ public final class PagerComposable implements C2.e_2 {
                 int updatedChanged = P.d_2.Y(this.changed | 1);
                 app.ui.anim.ColorCardKt.ColorCard((b0.o_2) this.subject, (app.ui.anim.HsvColor) this.target, (i0.HorizontalGradient) this.detail, (kotlin.jvm.functions.Function1) this.action, (kotlin.jvm.functions.Function1) this.content, (kotlin.jvm.functions.Function1) this.handler, composer, updatedChanged, this.defaults);
                 // ColorCard returns nothing, so the unit value is returned here.
-                return u_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,8 +1,8 @@
 package com.renrorix.hyperstar.ui.base;
 
 import D2.k_2;
+import kotlin.Unit;
 
-import p2.u_2;
 
 public final class SliderLambda implements C2.c_2 {
     public final int kind;
@@ -26,7 +26,7 @@ public final class SliderLambda implements C2.c_2 {
                 k_2.f("$this$drawBehind", drawBehind);
                 // Draws with a color built from the captured value.
                 k0.d_2.J(drawBehind, i0.Color.withAlpha(this.value, i0.Color.BLACK), 0L, 0L, 0, 126);
-                return u_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -16,7 +16,7 @@ public final class SuperIntentArrowKt {
         }
         return (c, ch) -> {
             a.a_2.d(F2.b_2.d0(c, icon.intValue()), null, androidx.compose.foundation.layout.b_2.l(b0.l_2.b, 0.0f, 0.0f, 16, 0.0f, 11), 0L, (P.r_2) c, 0, 8);
-            return p2.u_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -53,7 +53,7 @@ public final class SuperIntentArrowKt {
         composerImpl.U(-1208472212);
         arrow((defaults & 1) != 0 ? null : icon, title, (defaults & 16) != 0 ? null : summary, null, () -> {
             navController.navigate(route);
-            return p2.u_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composerImpl);
         P.t0_2 scope = composerImpl.s();
         if (scope != null) {
@@ -67,7 +67,7 @@ public final class SuperIntentArrowKt {
         composerImpl.U(-1208472213);
         arrow((defaults & 1) != 0 ? null : icon, title, (defaults & 4) != 0 ? null : summary, null, () -> {
             navController.navigate(route);
-            return p2.u_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composerImpl);
         P.t0_2 scope = composerImpl.s();
         if (scope != null) {
@@ -81,7 +81,7 @@ public final class SuperIntentArrowKt {
         composerImpl.U(-1208472214);
         arrow((defaults & 1) != 0 ? null : icon, title, (defaults & 4) != 0 ? null : summary, null, () -> {
             context.startActivity(new android.content.Intent(context, activity));
-            return p2.u_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composerImpl);
         P.t0_2 scope = composerImpl.s();
         if (scope != null) {
@@ -91,26 +91,26 @@ public final class SuperIntentArrowKt {
 
     public static final Object invokeClickArrow(Integer icon, String title, String summary, C2.a_2 onClick, int changed, int defaults, P.n_2 composer, int unused) {
         ClickArrow(icon, title, summary, onClick, composer, P.d_2.Y(changed | 1), defaults);
-        return p2.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static final Object invokeSuperArrow(Integer icon, String title, String summary, String rightText, String description, C2.a_2 onClick, int changed, int defaults, P.n_2 composer, int unused) {
         SuperArrow(icon, title, summary, rightText, description, onClick, composer, P.d_2.Y(changed | 1), defaults);
-        return p2.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static final Object invokeNavigationArrow(Integer icon, String title, F1.t_2 navController, String route, String summary, int changed, int defaults, P.n_2 composer, int unused) {
         NavigationArrow(icon, title, navController, route, summary, composer, P.d_2.Y(changed | 1), defaults);
-        return p2.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static final Object invokeRouteArrow(Integer icon, String title, String summary, F1.I_2 navController, String route, int changed, int defaults, P.n_2 composer, int unused) {
         RouteArrow(icon, title, summary, navController, route, composer, P.d_2.Y(changed | 1), defaults);
-        return p2.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static final Object invokeActivityArrow(Integer icon, String title, String summary, Class<?> activity, android.content.Context context, int changed, int defaults, P.n_2 composer, int unused) {
         ActivityArrow(icon, title, summary, activity, context, composer, P.d_2.Y(changed | 1), defaults);
-        return p2.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

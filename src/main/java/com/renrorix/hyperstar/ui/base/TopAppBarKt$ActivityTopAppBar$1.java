@@ -5,8 +5,8 @@ import P.m_2;
 import android.view.View;
 
 import b0.l_2;
+import kotlin.Unit;
 
-import p2.u_2;
 
 /**
  * Navigation icon for ActivityTopAppBar. A click gives haptic feedback and then finishes the
@@ -19,7 +19,7 @@ final class TopAppBarKt$ActivityTopAppBar$1 implements C2.e_2 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         invoke((P.n_2) composerArg, ((Number) changedArg).intValue());
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(P.n_2 composer, int changed) {
@@ -60,9 +60,9 @@ final class TopAppBarKt$ActivityTopAppBar$1 implements C2.e_2 {
     /**
      * Feedback is issued before finish() is called.
      */
-    private static final u_2 invoke$lambda$1$lambda$0(View view, b.o_2 activity) {
+    private static final Unit invoke$lambda$1$lambda$0(View view, b.o_2 activity) {
         view.performHapticFeedback(android.view.HapticFeedbackConstants.KEYBOARD_TAP);
         activity.finish();
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,8 @@ import P.m_2;
 import b0.l_2;
 
 import com.renrorix.hyperstar.ResourceIds;
+import kotlin.Unit;
 
-import p2.u_2;
 
 /**
  * Back button for ModuleTopAppBar, built from TopButton. A click finishes the captured activity.
@@ -17,7 +17,7 @@ final class TopAppBarKt$ModuleTopAppBar$2 implements C2.e_2 {
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
         invoke((P.n_2) composerArg, ((Number) changedArg).intValue());
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(P.n_2 composer, int changed) {
@@ -54,8 +54,8 @@ final class TopAppBarKt$ModuleTopAppBar$2 implements C2.e_2 {
     /**
      * There is no haptic call here because TopButton performs it before invoking this lambda.
      */
-    static final u_2 finishActivity$lambda$2(b.o_2 activity) {
+    static final Unit finishActivity$lambda$2(b.o_2 activity) {
         activity.finish();
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 }

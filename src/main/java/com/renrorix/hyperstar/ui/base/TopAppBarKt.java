@@ -18,9 +18,9 @@ import com.renrorix.hyperstar.ResourceIds;
 
 
 
-import p2.u_2;
 
 import z0.j_2;
+import kotlin.Unit;
 
 /**
  * 基础顶栏
@@ -129,14 +129,14 @@ public final class TopAppBarKt {
         }
     }
 
-    private static final u_2 ActivityTopAppBar_fWhpE4E$lambda$3(b0.o_2 modifier, String title, app.ui.components.TopAppBarScrollBehavior scrollBehavior,
+    private static final Unit ActivityTopAppBar_fWhpE4E$lambda$3(b0.o_2 modifier, String title, app.ui.components.TopAppBarScrollBehavior scrollBehavior,
             long color, b.o_2 activity, C2.f_2 actions, int changed, int defaultMask, P.n_2 composer,
             int restartChanged) {
         // Bit 0 is forced on before P.d_2.Y. The other arguments are the values captured at the
         // end of the previous pass.
         ActivityTopAppBar_fWhpE4E(modifier, title, scrollBehavior, color, activity, actions, composer, P.d_2.Y(changed | 1),
                 defaultMask);
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -237,7 +237,7 @@ public final class TopAppBarKt {
                 @Override
                 public Object invoke(Object composerArg, Object changedArg) {
                     invoke((P.n_2) composerArg, ((Number) changedArg).intValue());
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(P.n_2 innerComposer, int innerChanged) {
@@ -264,7 +264,7 @@ public final class TopAppBarKt {
                 @Override
                 public Object invoke(Object rowScopeArg, Object composerArg, Object changedArg) {
                     invoke((x.V_2) rowScopeArg, (P.n_2) composerArg, ((Number) changedArg).intValue());
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(x.V_2 rowScope, P.n_2 innerComposer, int innerChanged) {
@@ -301,16 +301,16 @@ public final class TopAppBarKt {
         }
     }
 
-    private static final u_2 ModuleNavTopAppBar_hYmLsZ8$lambda$6$lambda$5() {
-        return u_2.a;
+    private static final Unit ModuleNavTopAppBar_hYmLsZ8$lambda$6$lambda$5() {
+        return Unit.INSTANCE;
     }
 
-    private static final u_2 ModuleNavTopAppBar_hYmLsZ8$lambda$7(b0.o_2 modifier, String title, app.ui.components.TopAppBarScrollBehavior scrollBehavior,
+    private static final Unit ModuleNavTopAppBar_hYmLsZ8$lambda$7(b0.o_2 modifier, String title, app.ui.components.TopAppBarScrollBehavior scrollBehavior,
             long color, C2.a_2 startClick, C2.e_2 endIcon, C2.a_2 endClick, int changed, int defaultMask,
             P.n_2 composer, int restartChanged) {
         ModuleNavTopAppBar_hYmLsZ8(modifier, title, scrollBehavior, color, startClick, endIcon, endClick, composer,
                 P.d_2.Y(changed | 1), defaultMask);
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -412,7 +412,7 @@ public final class TopAppBarKt {
                 @Override
                 public Object invoke(Object rowScopeArg, Object composerArg, Object changedArg) {
                     invoke((x.V_2) rowScopeArg, (P.n_2) composerArg, ((Number) changedArg).intValue());
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(x.V_2 rowScope, P.n_2 innerComposer, int innerChanged) {
@@ -446,16 +446,16 @@ public final class TopAppBarKt {
         }
     }
 
-    private static final u_2 ModuleTopAppBar_hYmLsZ8$lambda$1$lambda$0() {
-        return u_2.a;
+    private static final Unit ModuleTopAppBar_hYmLsZ8$lambda$1$lambda$0() {
+        return Unit.INSTANCE;
     }
 
-    private static final u_2 ModuleTopAppBar_hYmLsZ8$lambda$2(b0.o_2 modifier, String title, app.ui.components.TopAppBarScrollBehavior scrollBehavior,
+    private static final Unit ModuleTopAppBar_hYmLsZ8$lambda$2(b0.o_2 modifier, String title, app.ui.components.TopAppBarScrollBehavior scrollBehavior,
             long color, b.o_2 activity, C2.e_2 endIcon, C2.a_2 endClick, int changed, int defaultMask,
             P.n_2 composer, int restartChanged) {
         ModuleTopAppBar_hYmLsZ8(modifier, title, scrollBehavior, color, activity, endIcon, endClick, composer,
                 P.d_2.Y(changed | 1), defaultMask);
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -540,11 +540,11 @@ public final class TopAppBarKt {
         }
     }
 
-    private static final u_2 NavTopAppBar_fWhpE4E$lambda$4(b0.o_2 modifier, String title, app.ui.components.TopAppBarScrollBehavior scrollBehavior, long color,
+    private static final Unit NavTopAppBar_fWhpE4E$lambda$4(b0.o_2 modifier, String title, app.ui.components.TopAppBarScrollBehavior scrollBehavior, long color,
             F1.t_2 navController, C2.f_2 actions, int changed, int defaultMask, P.n_2 composer, int restartChanged) {
         NavTopAppBar_fWhpE4E(modifier, title, scrollBehavior, color, navController, actions, composer, P.d_2.Y(changed | 1),
                 defaultMask);
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -677,21 +677,21 @@ public final class TopAppBarKt {
         }
     }
 
-    private static final u_2 TopButton_uDo3WH8$lambda$11(b0.o_2 modifier, n0.f_2 imageVector,
+    private static final Unit TopButton_uDo3WH8$lambda$11(b0.o_2 modifier, n0.f_2 imageVector,
             String contentDescription, long tint, C2.a_2 onClick, int changed, int defaultMask, P.n_2 composer,
             int restartChanged) {
         TopButton_uDo3WH8(modifier, imageVector, contentDescription, tint, onClick, composer, P.d_2.Y(changed | 1),
                 defaultMask);
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Feedback comes before onClick, so it happens even if onClick finishes the activity or
      * throws.
      */
-    private static final u_2 TopButton_uDo3WH8$lambda$9$lambda$8(View view, C2.a_2 onClick) {
+    private static final Unit TopButton_uDo3WH8$lambda$9$lambda$8(View view, C2.a_2 onClick) {
         view.performHapticFeedback(android.view.HapticFeedbackConstants.KEYBOARD_TAP);
         onClick.invoke();
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 }

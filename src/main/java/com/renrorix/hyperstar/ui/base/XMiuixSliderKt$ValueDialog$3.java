@@ -51,12 +51,12 @@ public final class XMiuixSliderKt$ValueDialog$3 implements C2.e_2 {
         } finally {
             P.r_2.setCurrent(previous);
         }
-        return p2.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The field's focus: state holds whether it is focused. */
     public static final Object onSliderChanged$lambda$78(P.e0_2 state, g0.r_2 focusState) {
         state.setValue(((androidx.compose.ui.focus.FocusState) focusState).isFocused());
-        return p2.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

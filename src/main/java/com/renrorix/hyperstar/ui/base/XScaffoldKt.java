@@ -6,9 +6,9 @@ import P.t0_2;
 
 import b0.l_2;
 
-import p2.u_2;
 
 import x.d0_2;
+import kotlin.Unit;
 
 public final class XScaffoldKt {
     /**
@@ -170,16 +170,16 @@ public final class XScaffoldKt {
     }
 
     // Restarts the scaffold with the same arguments on recomposition.
-    private static final u_2 XScaffold_jTDd7mE$lambda$0(b0.o_2 modifier, C2.e_2 topBar, C2.e_2 bottomBar, C2.e_2 snackbar, int fabPosition, C2.e_2 floatingButton, C2.e_2 popupHost, long containerColor, x.c0_2 contentWindowInsets, C2.f_2 content, int changed, int defaults, P.n_2 composer, int unused) {
+    private static final Unit XScaffold_jTDd7mE$lambda$0(b0.o_2 modifier, C2.e_2 topBar, C2.e_2 bottomBar, C2.e_2 snackbar, int fabPosition, C2.e_2 floatingButton, C2.e_2 popupHost, long containerColor, x.c0_2 contentWindowInsets, C2.f_2 content, int changed, int defaults, P.n_2 composer, int unused) {
         // Bit 0 is set on changed before it is passed on. The trailing int argument is not used.
         XScaffold_jTDd7mE(modifier, topBar, bottomBar, snackbar, fabPosition, floatingButton, popupHost, containerColor, contentWindowInsets, content, composer, P.d_2.Y(changed | 1), defaults);
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Entry point for ScaffoldComposable, which forwards every argument unchanged.
      */
-    public static u_2 invokeXScaffold(b0.o_2 modifier, C2.e_2 topBar, C2.e_2 bottomBar, C2.e_2 snackbar, int fabPosition, C2.e_2 floatingButton, C2.e_2 popupHost, long containerColor, x.c0_2 contentWindowInsets, C2.f_2 content, int changed, int defaults, P.n_2 composer, int unused) {
+    public static Unit invokeXScaffold(b0.o_2 modifier, C2.e_2 topBar, C2.e_2 bottomBar, C2.e_2 snackbar, int fabPosition, C2.e_2 floatingButton, C2.e_2 popupHost, long containerColor, x.c0_2 contentWindowInsets, C2.f_2 content, int changed, int defaults, P.n_2 composer, int unused) {
         return XScaffold_jTDd7mE$lambda$0(modifier, topBar, bottomBar, snackbar, fabPosition, floatingButton, popupHost, containerColor, contentWindowInsets, content, changed, defaults, composer, unused);
     }
 }

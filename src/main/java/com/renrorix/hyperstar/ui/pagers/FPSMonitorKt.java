@@ -23,6 +23,6 @@ public final class FPSMonitorKt {
 
     public static final Object recomposeFPSMonitor(b0.o_2 modifier, int changed, int defaults, P.n_2 composer, int unused) {
         FPSMonitor(modifier, composer, P.d_2.Y(changed | 1), defaults);
-        return p2.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -68,14 +68,14 @@ public final class MainPageKt {
         LinkedHashMap<String, Object> routes = new LinkedHashMap<>();
         routes.put(MAIN, (C2.g_2) (scope, entry, c, ch) -> {
             mainRoute(state, navController, (P.r_2) c, noRoot, notActive, verWarning);
-            return p2.u_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         for (Object[] page : PAGES) {
             String route = (String) page[0];
             int title = (Integer) page[1];
             routes.put(route, (C2.g_2) (scope, entry, c, ch) -> {
                 page(route, r0.d_2.S(c, title), navController, (P.r_2) c);
-                return p2.u_2.a;
+                return kotlin.Unit.INSTANCE;
             });
         }
         navigation.NavHostKt.NavHost(navController, MAIN, routes, composerImpl, 0);
@@ -96,7 +96,7 @@ public final class MainPageKt {
         TopAppBarScrollState behavior = ActivityPagerKt.scrollBehavior(composer);
         X.a_2 topBar = X.b_2.b(-1174549187, (C2.e_2) (c, ch) -> {
             TopAppBarKt.ActivityTopAppBar_fWhpE4E(b0.l_2.b, title, behavior, 0L, activity, null, (P.n_2) c, 0, 40);
-            return p2.u_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         X.a_2 body = ActivityPagerKt.listBody(behavior, list -> {
             androidx.compose.foundation.lazy.LazyListScope rows = (androidx.compose.foundation.lazy.LazyListScope) list;
@@ -113,11 +113,11 @@ public final class MainPageKt {
                         java.util.Arrays.asList(activity.getResources().getStringArray(ResourceIds.array.language_list)),
                         index -> {
                             LanguageHelper.Companion.setIndexLanguage(activity, (Integer) index);
-                            return p2.u_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, itemComposer, 0);
                 return kotlin.Unit.INSTANCE;
             });
-            return p2.u_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         XScaffoldKt.XScaffold_jTDd7mE(null, topBar, null, null, 0, null, null, 0L, null, body, composer, 0, 509);
     }
@@ -138,7 +138,7 @@ public final class MainPageKt {
                 SystemUIOtherPagerKt.SystemUIOtherPager(title, navController, composer, 0);
                 break;
             default:
-                ActivityPagerKt.ModuleNavPagers(title, navController, null, null, null, list -> p2.u_2.a, composer, 0, 28);
+                ActivityPagerKt.ModuleNavPagers(title, navController, null, null, null, list -> kotlin.Unit.INSTANCE, composer, 0, 28);
         }
     }
 
@@ -156,10 +156,10 @@ public final class MainPageKt {
 
     public static final Object MainPage(P.e0_2 state, int changed, P.n_2 composer, int unused) {
         MainPage(state, composer, P.d_2.Y(changed | 1));
-        return p2.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static final Object defaultAction() {
-        return p2.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

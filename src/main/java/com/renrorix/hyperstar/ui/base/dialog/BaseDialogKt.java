@@ -29,7 +29,7 @@ public final class BaseDialogKt {
         composerImpl.U(1380862402);
         X.a_2 dialog = X.b_2.b(-1032958011, (C2.e_2) (c, ch) -> {
             BaseDialog(content, (P.n_2) c, 0, 0);
-            return p2.u_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composerImpl);
         SuperXPopupUtil.Companion.showDialog(dialog, composerImpl, 0, 0);
         P.t0_2 scope = composerImpl.s();
@@ -40,11 +40,11 @@ public final class BaseDialogKt {
 
     public static final Object SDialog(C2.e_2 content, int changed, P.n_2 composer, int unused) {
         SDialog(content, composer, P.d_2.Y(changed | 1));
-        return p2.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static final Object recomposeBaseDialog(C2.e_2 content, int changed, int defaults, P.n_2 composer, int unused) {
         BaseDialog(content, composer, P.d_2.Y(changed | 1), defaults);
-        return p2.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

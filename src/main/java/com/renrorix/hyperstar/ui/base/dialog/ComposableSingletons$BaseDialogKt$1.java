@@ -1,8 +1,8 @@
 package com.renrorix.hyperstar.ui.base.dialog;
 
 import P.r_2;
+import kotlin.Unit;
 
-import p2.u_2;
 
 /**
  * Content lambda that draws nothing. Its only work is to look at the low two bits of i and call
@@ -14,7 +14,7 @@ final class ComposableSingletons$BaseDialogKt$1 implements C2.e_2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         invoke((P.n_2) obj, ((Number) obj2).intValue());
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(P.n_2 composer, int i) {

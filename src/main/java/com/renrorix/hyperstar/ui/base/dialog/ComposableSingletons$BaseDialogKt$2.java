@@ -5,9 +5,9 @@ import D2.k_2;
 import app.graphics.I_2;
 import i0.Color;
 
-import p2.u_2;
 
 import q.v_2;
+import kotlin.Unit;
 
 final class ComposableSingletons$BaseDialogKt$2 implements C2.f_2 {
     public static final ComposableSingletons$BaseDialogKt$2 INSTANCE = new ComposableSingletons$BaseDialogKt$2();
@@ -15,7 +15,7 @@ final class ComposableSingletons$BaseDialogKt$2 implements C2.f_2 {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((v_2) obj, (P.n_2) obj2, ((Number) obj3).intValue());
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -8,9 +8,9 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.graphics.I_2;
 
-import p2.u_2;
 
 import q.v_2;
+import kotlin.Unit;
 
 final class ComposableSingletons$CTPopupUtilKt$2 implements C2.f_2 {
     public static final ComposableSingletons$CTPopupUtilKt$2 INSTANCE = new ComposableSingletons$CTPopupUtilKt$2();
@@ -18,7 +18,7 @@ final class ComposableSingletons$CTPopupUtilKt$2 implements C2.f_2 {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((v_2) obj, (P.n_2) obj2, ((Number) obj3).intValue());
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -7,11 +7,11 @@ import P.r_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import p2.u_2;
 
 import q.v_2;
 
 import x0.J_2;
+import kotlin.Unit;
 
 final class ComposableSingletons$CTPopupUtilKt$4 implements C2.f_2 {
     public static final ComposableSingletons$CTPopupUtilKt$4 INSTANCE = new ComposableSingletons$CTPopupUtilKt$4();
@@ -19,7 +19,7 @@ final class ComposableSingletons$CTPopupUtilKt$4 implements C2.f_2 {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((v_2) obj, (P.n_2) obj2, ((Number) obj3).intValue());
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

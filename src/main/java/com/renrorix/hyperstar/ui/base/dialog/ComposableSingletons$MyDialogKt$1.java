@@ -5,8 +5,8 @@ import P.r_2;
 
 import app.graphics.SolidColor;
 import i0.Color;
+import kotlin.Unit;
 
-import p2.u_2;
 
 final class ComposableSingletons$MyDialogKt$1 implements C2.e_2 {
     public static final ComposableSingletons$MyDialogKt$1 INSTANCE = new ComposableSingletons$MyDialogKt$1();
@@ -14,7 +14,7 @@ final class ComposableSingletons$MyDialogKt$1 implements C2.e_2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         invoke((P.n_2) obj, ((Number) obj2).intValue());
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(P.n_2 composer, int i) {

@@ -71,14 +71,14 @@ final class DialogCard {
         if (insetsPadding) {
             area = androidx.compose.foundation.layout.LayoutKt.windowInsetsPadding(area, androidx.compose.foundation.layout.WindowInsets.Companion.getDisplayCutout());
         }
-        area = t0.x_2.a(area.then(androidx.compose.foundation.layout.c_2.c), p2.u_2.a, new DialogTapDetector(dismissTap));
+        area = t0.x_2.a(area.then(androidx.compose.foundation.layout.c_2.c), kotlin.Unit.INSTANCE, new DialogTapDetector(dismissTap));
         area = androidx.compose.foundation.layout.b_2.l(area, outsideX, 0.0F, outsideX, outsideY, 0);
         float radius = ((Number) states[2].getValue()).floatValue();
         shape.CornerSize corner = (size, density) -> radius * density.getDensity();
         androidx.compose.ui.Modifier width = ((Boolean) states[1].getValue()).booleanValue()
                 ? androidx.compose.foundation.layout.c_2.m(b0.l_2.b, Float.NaN, 420.0F) : androidx.compose.foundation.layout.c_2.a;
         androidx.compose.ui.Modifier card = ((androidx.compose.ui.Modifier) modifier).then(width)
-                .then(t0.x_2.a(b0.l_2.b, p2.u_2.a, new DialogTapDetector(focusTap)))
+                .then(t0.x_2.a(b0.l_2.b, kotlin.Unit.INSTANCE, new DialogTapDetector(focusTap)))
                 .then(androidx.compose.foundation.layout.LayoutKt.boxData((androidx.compose.ui.Alignment) states[0].getValue(), false))
                 .then(androidx.compose.foundation.a_2.b(b0.l_2.b, backgroundColor, new app.motion.SmoothCornerShape(corner, corner, corner, corner, 0.8F)));
         card = androidx.compose.foundation.layout.b_2.j(card, insideX, insideY);

@@ -3,8 +3,8 @@ package com.renrorix.hyperstar.ui.base.dialog;
 import P.e0_2;
 
 import com.renrorix.hyperstar.ui.pagers.MainPageKt;
+import kotlin.Unit;
 
-import p2.u_2;
 
 // 按 id 分派到对应的可组合函数调用，target 为捕获的对象，changed 为变更标志
 public final class DispatchLambda implements C2.e_2 {
@@ -42,12 +42,12 @@ public final class DispatchLambda implements C2.e_2 {
                 // Bit 0 is forced on, so changed 6 becomes 7.
                 int flags = P.d_2.Y(this.changed | 1);
                 e3.e_2.a((b0.o_2) this.target, composer, flags);
-                return u_2.a;
+                return Unit.INSTANCE;
             default:
                 // Any id outside 0–4 lands here; target must be a j3.n_2.
                 integer.intValue();
                 ((j3.n_2) this.target).a(composer, P.d_2.Y(this.changed | 1));
-                return u_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

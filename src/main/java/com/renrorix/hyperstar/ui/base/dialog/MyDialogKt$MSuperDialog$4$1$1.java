@@ -7,6 +7,6 @@ final class MyDialogKt$MSuperDialog$4$1$1 {
 
     public static final Object onFocusCallback(C2.a_2 block, h0.c_2 offset) {
         block.invoke();
-        return p2.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package com.renrorix.hyperstar.ui.base.dialog;
 
-import p2.u_2;
+import kotlin.Unit;
+
 
 /**
  * Forwards a recompose call to one of three targets chosen by kind. The fields are typed loosely,
@@ -86,7 +87,7 @@ public final class PopupCallForwarder implements C2.e_2 {
                             composer,
                             mask
                     );
-                    return u_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

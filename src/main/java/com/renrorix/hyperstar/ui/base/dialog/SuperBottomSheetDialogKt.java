@@ -28,7 +28,7 @@ public final class SuperBottomSheetDialogKt {
             X.a_2 dialog = X.b_2.b(-956032183, (C2.e_2) (c, ch) -> {
                 DialogCard.content((P.r_2) c, b0.l_2.b, title, titleColor, null, 0L, backgroundColor, new DialogBlockInvoker(onDismissRequest, 2),
                         (C2.c_2) offset -> onFocus.invoke(), 0L, dialogDefaults.getInsideMargin_MYxV2XQ(), true, states, content);
-                return p2.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composerImpl);
             top.yukonga.miuix.kmp.utils.MiuixPopupUtil.Companion.showDialog((androidx.compose.runtime.MutableState) show, () -> {
                 dialog.invoke(P.r_2.getCurrent(), 0);
@@ -40,14 +40,14 @@ public final class SuperBottomSheetDialogKt {
     }
 
     public static final Object noOp() {
-        return p2.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A back press: the sheet goes away, then onDismissRequest runs. */
     public static final Object dismissDialog(P.e0_2 show, C2.a_2 onDismissRequest) {
         top.yukonga.miuix.kmp.utils.MiuixPopupUtil.Companion.dismissDialog((androidx.compose.runtime.MutableState) show);
         onDismissRequest.invoke();
-        return p2.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static final Object computeCornerRadius(P.e0_2 roundedCorner) {

@@ -7,6 +7,6 @@ final class SuperCTDialogKt$SuperCTDialog$4$2$1$1 {
 
     public static final Object onFocusResult(C2.a_2 block, h0.c_2 offset) {
         block.invoke();
-        return p2.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class SuperDialogKt {
             X.a_2 dialog = X.b_2.b(-1534405769, (C2.e_2) (c, ch) -> {
                 DialogCard.content((P.r_2) c, modifier2, title2, titleColor2, summary2, summaryColor2, backgroundColor2, new DialogBlockInvoker(onDismissRequest2, 5),
                         new DialogBlockInvoker(onFocus2, 6), outsideMargin2, insideMargin2, insetsPadding, states, content);
-                return p2.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composerImpl);
             top.yukonga.miuix.kmp.utils.MiuixPopupUtil.Companion.showDialog((androidx.compose.runtime.MutableState) show, () -> {
                 dialog.invoke(P.r_2.getCurrent(), 0);
@@ -59,12 +59,12 @@ public final class SuperDialogKt {
                                                      C2.e_2 content, int changed, int changed1, int defaults, P.n_2 composer, int unused) {
         SuperDialog_7f_UWJY(show, modifier, title, titleColor, summary, summaryColor, backgroundColor, onFocus, onDismissRequest, outsideMargin, insideMargin,
                 defaultWindowInsetsPadding, content, composer, P.d_2.Y(changed | 1), P.d_2.Y(changed1), defaults);
-        return p2.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The default onFocus. */
     public static final Object noOp() {
-        return p2.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A back press: onDismissRequest, when there is one. */
@@ -72,7 +72,7 @@ public final class SuperDialogKt {
         if (onDismissRequest != null) {
             onDismissRequest.invoke();
         }
-        return p2.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static final Object computeCornerRadius(P.e0_2 roundedCorner) {

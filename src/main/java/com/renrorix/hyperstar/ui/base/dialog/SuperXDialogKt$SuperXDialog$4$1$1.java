@@ -9,6 +9,6 @@ final class SuperXDialogKt$SuperXDialog$4$1$1 {
         if (block != null) {
             block.invoke();
         }
-        return p2.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

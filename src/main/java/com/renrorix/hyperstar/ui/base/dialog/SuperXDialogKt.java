@@ -39,7 +39,7 @@ public final class SuperXDialogKt {
             X.a_2 dialog = X.b_2.b(-1203405769, (C2.e_2) (c, ch) -> {
                 DialogCard.content((P.r_2) c, modifier2, title2, titleColor2, summary2, summaryColor2, backgroundColor2, new DialogBlockInvoker(onDismissRequest2, 7),
                         new DialogBlockInvoker(onFocus2, 8), outsideMargin2, insideMargin2, insetsPadding, states, content);
-                return p2.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composerImpl);
             SuperXPopupUtil.Companion.showDialog(dialog, composerImpl, 0, 0);
         }
@@ -56,12 +56,12 @@ public final class SuperXDialogKt {
                                                      C2.e_2 content, int changed, int changed1, int defaults, P.n_2 composer, int unused) {
         SuperXDialog_7f_UWJY(show, modifier, title, titleColor, summary, summaryColor, backgroundColor, onFocus, onDismissRequest, outsideMargin, insideMargin,
                 defaultWindowInsetsPadding, content, composer, P.d_2.Y(changed | 1), P.d_2.Y(changed1), defaults);
-        return p2.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The default onFocus. */
     public static final Object noOp() {
-        return p2.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A back press: onDismissRequest, when there is one. */
@@ -69,7 +69,7 @@ public final class SuperXDialogKt {
         if (onDismissRequest != null) {
             onDismissRequest.invoke();
         }
-        return p2.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static final Object computeCornerRadius(P.e0_2 roundedCorner) {

@@ -12,7 +12,7 @@ public final class SuperXPopupUtil {
     public static final Companion Companion = new Companion();
 
     public static final Object defaultAction() {
-        return p2.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static final class Companion {
@@ -20,7 +20,7 @@ public final class SuperXPopupUtil {
         }
 
         public static final Object noOp() {
-            return p2.u_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         public static final Object selectAlignment(P.Y0_2 width, P.Y0_2 height) {
@@ -45,7 +45,7 @@ public final class SuperXPopupUtil {
 
         public static final Object recomposeHost(Companion companion, int changed, P.n_2 composer, int unused) {
             SuperXPopupHost(composer, P.d_2.Y(changed | 1));
-            return p2.u_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         /** Shows content in the dialog layer while this call is composed. */
@@ -94,22 +94,22 @@ public final class SuperXPopupUtil {
 
         public static final Object recomposeShowDialog(Companion companion, C2.e_2 content, int changed, int defaults, P.n_2 composer, int unused) {
             showDialog(content, composer, P.d_2.Y(changed | 1), defaults);
-            return p2.u_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         public static final Object recomposeShowPopup(Companion companion, C2.e_2 content, int changed, int defaults, P.n_2 composer, int unused) {
             showPopup(content, composer, P.d_2.Y(changed | 1), defaults);
-            return p2.u_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         public static final Object recomposeDialogLayout(Companion companion, C2.e_2 content, C2.a_2 onDismissRequest, int changed, int defaults, P.n_2 composer, int unused) {
             DialogLayout(content, onDismissRequest, composer, P.d_2.Y(changed | 1), defaults);
-            return p2.u_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         public static final Object recomposePopupLayout(Companion companion, C2.e_2 content, C2.a_2 onDismissRequest, int changed, int defaults, P.n_2 composer, int unused) {
             PopupLayout(content, onDismissRequest, composer, P.d_2.Y(changed | 1), defaults);
-            return p2.u_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         /** Hides the dialog and clears show. */

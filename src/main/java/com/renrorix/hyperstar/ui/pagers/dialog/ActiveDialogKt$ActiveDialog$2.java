@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import com.renrorix.hyperstar.R;
 import com.renrorix.hyperstar.ui.base.BaseButtonKt;
-import p2.u_2;
+import kotlin.Unit;
 
 /**
  * Activation dialog body: Cancel, a 12-unit gap, and OK; both close the dialog.
@@ -24,7 +24,7 @@ final class ActiveDialogKt$ActiveDialog$2 implements C2.e_2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         invoke((n_2) obj, ((Number) obj2).intValue());
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(n_2 composer, int i) {
@@ -53,14 +53,14 @@ final class ActiveDialogKt$ActiveDialog$2 implements C2.e_2 {
     }
 
     /** Cancel: the dialog goes away. */
-    public static u_2 onFirstButtonClick(e0_2 viewState) {
+    public static Unit onFirstButtonClick(e0_2 viewState) {
         com.renrorix.hyperstar.ui.base.dialog.CTPopupUtil.Companion.dismissDialog(viewState);
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 
     /** OK: the dialog goes away. */
-    public static u_2 onSecondButtonClick(e0_2 viewState) {
+    public static Unit onSecondButtonClick(e0_2 viewState) {
         com.renrorix.hyperstar.ui.base.dialog.CTPopupUtil.Companion.dismissDialog(viewState);
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,8 +13,8 @@ import P.t0_2;
 import com.renrorix.hyperstar.R;
 import com.renrorix.hyperstar.ui.base.dialog.DialogFactoryThunk;
 import com.renrorix.hyperstar.ui.base.dialog.SuperCTDialogKt;
+import kotlin.Unit;
 
-import p2.u_2;
 
 /**
  * The activation dialog, shown while the module is not active: a warning, the reason, and the
@@ -53,13 +53,13 @@ public final class ActiveDialogKt {
         }
     }
 
-    public static u_2 invokeActiveDialog(e0_2 viewState, I_2 navController, int i, n_2 composer, int i2) {
+    public static Unit invokeActiveDialog(e0_2 viewState, I_2 navController, int i, n_2 composer, int i2) {
         ActiveDialog(viewState, navController, composer, P.d_2.Y(i | 1));
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The card's onFocus: nothing. */
-    public static u_2 defaultAction() {
-        return u_2.a;
+    public static Unit defaultAction() {
+        return Unit.INSTANCE;
     }
 }

@@ -10,8 +10,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import com.renrorix.hyperstar.R;
 import com.renrorix.hyperstar.ui.base.BaseButtonKt;
 import com.renrorix.hyperstar.utils.Utils;
+import kotlin.Unit;
 
-import p2.u_2;
 
 /**
  * Root dialog body: Cancel, a 12-unit gap, and Quick authorization, which asks su again and closes
@@ -27,7 +27,7 @@ final class RootDialogKt$RootDialog$2 implements C2.e_2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         invoke((n_2) obj, ((Number) obj2).intValue());
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(n_2 composer, int i) {
@@ -56,16 +56,16 @@ final class RootDialogKt$RootDialog$2 implements C2.e_2 {
     }
 
     /** Cancel: the dialog goes away. */
-    public static u_2 onFirstButtonClick(e0_2 viewState) {
+    public static Unit onFirstButtonClick(e0_2 viewState) {
         top.yukonga.miuix.kmp.utils.MiuixPopupUtil.Companion.dismissDialog((androidx.compose.runtime.MutableState) viewState);
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Quick authorization: su is asked again; the dialog goes away once it exits with 0. */
-    public static u_2 onSecondButtonClick(e0_2 viewState) {
+    public static Unit onSecondButtonClick(e0_2 viewState) {
         if (Utils.INSTANCE.getRootPermission() == 0) {
             top.yukonga.miuix.kmp.utils.MiuixPopupUtil.Companion.dismissDialog((androidx.compose.runtime.MutableState) viewState);
         }
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,8 +13,8 @@ import P.t0_2;
 import com.renrorix.hyperstar.R;
 import com.renrorix.hyperstar.ui.base.dialog.DialogFactoryThunk;
 import com.renrorix.hyperstar.ui.base.dialog.SuperDialogKt;
+import kotlin.Unit;
 
-import p2.u_2;
 
 /**
  * The root dialog, shown when su could not be run: a warning, the reason, and the buttons of
@@ -53,13 +53,13 @@ public final class RootDialogKt {
         }
     }
 
-    public static u_2 invokeRootDialog(e0_2 viewState, I_2 navController, int i, n_2 composer, int i2) {
+    public static Unit invokeRootDialog(e0_2 viewState, I_2 navController, int i, n_2 composer, int i2) {
         RootDialog(viewState, navController, composer, P.d_2.Y(i | 1));
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The card's onFocus: nothing. */
-    public static u_2 defaultAction() {
-        return u_2.a;
+    public static Unit defaultAction() {
+        return Unit.INSTANCE;
     }
 }

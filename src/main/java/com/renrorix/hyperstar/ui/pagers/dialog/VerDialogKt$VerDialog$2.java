@@ -33,9 +33,9 @@ import com.renrorix.hyperstar.ui.base.BaseButtonKt;
 import com.renrorix.hyperstar.ui.base.dialog.SuperXPopupUtil;
 import com.renrorix.hyperstar.utils.PreferencesUtil;
 
-import p2.u_2;
 
 import w.k_2;
+import kotlin.Unit;
 
 /**
  * Dialog body. It draws the description text, a clickable underlined link, a Cancel button, a
@@ -53,7 +53,7 @@ final class VerDialogKt$VerDialog$2 implements e_2 {
     @Override
     public Object invoke(Object obj, Object obj2) {
         invoke((n_2) obj, ((Number) obj2).intValue());
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(n_2 composer, int i) {
@@ -143,40 +143,40 @@ final class VerDialogKt$VerDialog$2 implements e_2 {
      * These three entry points are what DialogActionDispatch calls: kind 5 for no-warning, the
      * default kind for the link, and kind 4 for cancel.
      */
-    public static u_2 onNoWarningClick(e0_2 viewState) {
+    public static Unit onNoWarningClick(e0_2 viewState) {
         return invoke$lambda$6$lambda$5(viewState);
     }
 
-    public static u_2 onLinkClick(Context context) {
+    public static Unit onLinkClick(Context context) {
         return invoke$lambda$2$lambda$1(context);
     }
 
-    public static u_2 onCancelClick(e0_2 viewState) {
+    public static Unit onCancelClick(e0_2 viewState) {
         return invoke$lambda$4$lambda$3(viewState);
     }
 
-    private static final u_2 invoke$lambda$2$lambda$1(Context context) {
+    private static final Unit invoke$lambda$2$lambda$1(Context context) {
         context.startActivity(new Intent("android.intent.action.VIEW",
                 Uri.parse("https://github.com/example-dev/example-repo")));
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Cancel dismisses the dialog and deletes "ver_waring" entirely. The no-warning action writes
      * false instead, so the two leave different stored states.
      */
-    private static final u_2 invoke$lambda$4$lambda$3(e0_2 viewState) {
+    private static final Unit invoke$lambda$4$lambda$3(e0_2 viewState) {
         SuperXPopupUtil.Companion.dismissXDialog(viewState);
         PreferencesUtil.removePreferences("ver_waring");
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Same dismissal as cancel, but the preference is kept and explicitly set to false.
      */
-    private static final u_2 invoke$lambda$6$lambda$5(e0_2 viewState) {
+    private static final Unit invoke$lambda$6$lambda$5(e0_2 viewState) {
         SuperXPopupUtil.Companion.dismissXDialog(viewState);
         PreferencesUtil.putBoolean("ver_waring", false);
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,8 +13,8 @@ import P.t0_2;
 import com.renrorix.hyperstar.R;
 import com.renrorix.hyperstar.ui.base.dialog.DialogFactoryThunk;
 import com.renrorix.hyperstar.ui.base.dialog.SuperXDialogKt;
+import kotlin.Unit;
 
-import p2.u_2;
 
 public final class VerDialogKt {
     /**
@@ -64,21 +64,21 @@ public final class VerDialogKt {
         }
     }
 
-    private static final u_2 VerDialog$lambda$1$lambda$0() {
-        return u_2.a;
+    private static final Unit VerDialog$lambda$1$lambda$0() {
+        return Unit.INSTANCE;
     }
 
-    private static final u_2 VerDialog$lambda$2(e0_2 viewState, I_2 navController, int i, n_2 composer, int i2) {
+    private static final Unit VerDialog$lambda$2(e0_2 viewState, I_2 navController, int i, n_2 composer, int i2) {
         // Bit 0 is set on the original flags before re-entering VerDialog.
         VerDialog(viewState, navController, composer, P.d_2.Y(i | 1));
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 
-    public static u_2 invokeVerDialog(e0_2 viewState, I_2 navController, int i, n_2 composer, int i2) {
+    public static Unit invokeVerDialog(e0_2 viewState, I_2 navController, int i, n_2 composer, int i2) {
         return VerDialog$lambda$2(viewState, navController, i, composer, i2);
     }
 
-    public static u_2 returnUnit() {
+    public static Unit returnUnit() {
         return VerDialog$lambda$1$lambda$0();
     }
 }

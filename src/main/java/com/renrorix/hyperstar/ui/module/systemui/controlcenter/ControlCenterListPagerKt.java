@@ -67,7 +67,7 @@ public final class ControlCenterListPagerKt {
             order.append(order.length() == 0 ? "" : ",").append(item.id);
         }
         PreferencesUtil.putString(ORDER_KEY, order.toString());
-        return p2.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The name of an item, from the names listed beside the item ids. */
@@ -108,15 +108,15 @@ public final class ControlCenterListPagerKt {
                     androidx.compose.foundation.layout.b_2.j(modifier, 12.0F, 12.0F), true,
                     new composable.ComposableBlock(true, -1250340573, (functions.Callback5) (index, item, dragging, cc, cch) -> {
                         item((Integer) index, (GridItem) item, (P.r_2) cc);
-                        return p2.u_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }), (runtime.Composer) c, 0);
-            return p2.u_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composerImpl, 0, 28);
         P.t0_2 scope = composerImpl.s();
         if (scope != null) {
             scope.d = (c, ch) -> {
                 ControlCenterListPager(title, navController, (P.n_2) c, P.d_2.Y(changed | 1));
-                return p2.u_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -167,7 +167,7 @@ public final class ControlCenterListPagerKt {
                 if (preview != null) {
                     preview.invoke(c, 0);
                 }
-                return p2.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer, 0, 14);
             if (shown) {
                 settings.invoke(composer, 0);
@@ -195,13 +195,13 @@ public final class ControlCenterListPagerKt {
                 16.0F, null, true, true, false, (C2.c_2) index -> {
                     selected.h((Integer) index);
                     PreferencesUtil.putInt(key, (Integer) index);
-                    return p2.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composerImpl, 0, 0, 0);
         P.t0_2 scope = composerImpl.s();
         if (scope != null) {
             scope.d = (c, ch) -> {
                 EnableItemDropdown(key, defaultIndex, (P.n_2) c, P.d_2.Y(changed | 1), defaults);
-                return p2.u_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -51,11 +51,11 @@ public final class SystemUIOtherPagerKt {
                 C2.c_2 onHideIcon = checked -> {
                     hideIcon.setValue(checked);
                     PreferencesUtil.putBoolean("is_hide_icon", (Boolean) checked);
-                    return p2.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 X.a_2 checkbox = X.b_2.b(-1029536714, (C2.e_2) (boxComposer, ch) -> {
                     U0.h_2.a((Boolean) hideIcon.getValue(), onHideIcon, androidx.compose.foundation.layout.b_2.l(b0.l_2.b, 0.0f, 0.0f, 12.0f, 0.0f, 11), null, true, boxComposer, 0);
-                    return p2.u_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, c);
                 app.ui.colorpicker.ComposeHelpersKt.TitleBar(null, null, r0.d_2.S(c, ResourceIds.string.is_hide_icon_title), null, null, null, checkbox, null,
                         () -> onHideIcon.invoke(!(Boolean) hideIcon.getValue()), true, null, c, 0, 0, 1 | 2 | 8 | 32 | 128 | 1024);
@@ -65,11 +65,11 @@ public final class SystemUIOtherPagerKt {
                         java.util.Arrays.asList(context.getResources().getStringArray(ResourceIds.array.color_mode_items)), null, c, 0);
                 return kotlin.Unit.INSTANCE;
             });
-            return p2.u_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 28);
     }
 
     public static final Object defaultAction() {
-        return p2.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

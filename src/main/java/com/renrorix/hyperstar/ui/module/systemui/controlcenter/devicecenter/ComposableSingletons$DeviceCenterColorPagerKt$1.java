@@ -8,9 +8,9 @@ import P.r_2;
 import com.renrorix.hyperstar.ResourceIds;
 import com.renrorix.hyperstar.ui.base.ColorPickerToolKt;
 
-import p2.u_2;
 
 import r0.d_2;
+import kotlin.Unit;
 
 final class ComposableSingletons$DeviceCenterColorPagerKt$1 implements e_2 {
    public static final ComposableSingletons$DeviceCenterColorPagerKt$1 INSTANCE = new ComposableSingletons$DeviceCenterColorPagerKt$1();
@@ -20,7 +20,7 @@ final class ComposableSingletons$DeviceCenterColorPagerKt$1 implements e_2 {
       // Unboxing goes through Number, so an argument that is not numeric fails with
       // ClassCastException.
       this.invoke((n_2)composer, ((Number)changed).intValue());
-      return u_2.a;
+      return Unit.INSTANCE;
    }
 
    /**

@@ -8,9 +8,9 @@ import P.r_2;
 import com.renrorix.hyperstar.ResourceIds;
 import com.renrorix.hyperstar.ui.base.ColorPickerToolKt;
 
-import p2.u_2;
 
 import r0.d_2;
+import kotlin.Unit;
 
 final class ComposableSingletons$DeviceCenterColorPagerKt$2 implements e_2 {
    public static final ComposableSingletons$DeviceCenterColorPagerKt$2 INSTANCE = new ComposableSingletons$DeviceCenterColorPagerKt$2();
@@ -18,7 +18,7 @@ final class ComposableSingletons$DeviceCenterColorPagerKt$2 implements e_2 {
    @Override
    public Object invoke(Object composer, Object changed) {
       this.invoke((n_2)composer, ((Number)changed).intValue());
-      return u_2.a;
+      return Unit.INSTANCE;
    }
 
    /**

@@ -19,11 +19,11 @@ public final class DeviceCenterColorPagerKt {
                 ComposableSingletons$DeviceCenterColorPagerKt.INSTANCE.getLambda_2$app_release().invoke(P.r_2.getCurrent(), 0);
                 return kotlin.Unit.INSTANCE;
             });
-            return p2.u_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 28);
     }
 
     public static final Object defaultAction() {
-        return p2.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class BrightnessItemKt {
 
     public static final Object recompose(m3.a_2 scope, int changed, P.n_2 composer, Integer unused) {
         BrightnessItem(scope, composer, P.d_2.Y(changed | 1));
-        return p2.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
 
@@ -29,7 +29,7 @@ public final class BrightnessItemKt {
 final class BrightnessItemKt$BrightnessItem$2$1 {
     static Object invoke(P.e0_2 show, h0.c_2 offset) {
         show.setValue(!Boolean.TRUE.equals(show.getValue()));
-        return p2.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
 
@@ -37,6 +37,6 @@ final class BrightnessItemKt$BrightnessItem$2$1 {
 final class BrightnessItemKt$BrightnessItem$1 {
     static Object invoke(P.e0_2 show) {
         show.setValue(Boolean.FALSE);
-        return p2.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

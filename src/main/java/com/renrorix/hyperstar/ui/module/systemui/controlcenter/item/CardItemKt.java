@@ -14,11 +14,11 @@ public final class CardItemKt {
         ((lazygrid.GridScopeImpl) scope).items(items.length, null, new ListItemContentBuilder(state, 0), null, (C2.g_2) (itemScope, index, c, ch) -> {
             U0.m_2.k(androidx.compose.foundation.layout.b_2.j(b0.l_2.b, 0.0F, 4.0F), U0.j_2.m(18), ((i3.a_2) ((P.r_2) c).l(i3.b_2.a)).i(), 2.0F, (C2.e_2) (cc, cch) -> {
                 U0.j_2.n(items[(Integer) index], null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cc, 0, 0, 131070);
-                return p2.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }, c, 0, 0);
-            return p2.u_2.a;
+            return kotlin.Unit.INSTANCE;
         });
-        return p2.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A card spans the grid's width shared among the cards of a row. */
@@ -45,11 +45,11 @@ public final class CardItemKt {
             String[] names = ((android.content.Context) ((P.r_2) c).l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources().getStringArray(com.renrorix.hyperstar.ResourceIds.array.card_tile_name);
             lazygrid.LazyVerticalGridKt.lazyVerticalGrid(4, (lazygrid.GridState) remember((P.r_2) c, 271510357, new z.A_2()), (androidx.compose.ui.Modifier) b0.l_2.b, 8,
                     new ItemActionHandler(remember((P.r_2) c, 271510358, new P.j0_2(PER_ROW)), 0, names), (P.r_2) c);
-            return p2.u_2.a;
+            return kotlin.Unit.INSTANCE;
         },
                 (C2.e_2) (c, ch) -> {
             U0.m_2.c(null, 0.0F, null, 0L, ComposableSingletons$CardItemKt.INSTANCE.getLambda_1$app_release(), (P.n_2) c, 24576, 15);
-            return p2.u_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composerImpl);
         P.t0_2 restartScope = composerImpl.s();
         if (restartScope != null) {
@@ -59,7 +59,7 @@ public final class CardItemKt {
 
     public static final Object recompose(P.e0_2 show, int index, m3.a_2 scope, int changed, P.n_2 composer, Integer unused) {
         CardItem(show, index, scope, composer, P.d_2.Y(changed | 1));
-        return p2.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
 
@@ -67,7 +67,7 @@ public final class CardItemKt {
 final class CardItemKt$CardItem$2$1 {
     static Object invoke(P.e0_2 show, h0.c_2 offset) {
         show.setValue(!Boolean.TRUE.equals(show.getValue()));
-        return p2.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
 
@@ -75,6 +75,6 @@ final class CardItemKt$CardItem$2$1 {
 final class CardItemKt$CardItem$4 {
     static Object invoke(P.e0_2 show) {
         show.setValue(Boolean.FALSE);
-        return p2.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@ package com.renrorix.hyperstar.ui.module.systemui.controlcenter.item;
 
 import P.n_2;
 import P.r_2;
+import kotlin.Unit;
 
-import p2.u_2;
 
 final class ComposableSingletons$ListItemKt$2 implements C2.e_2 {
     public static final ComposableSingletons$ListItemKt$2 INSTANCE = new ComposableSingletons$ListItemKt$2();
@@ -14,7 +14,7 @@ final class ComposableSingletons$ListItemKt$2 implements C2.e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((n_2) composer, ((Number) changed).intValue());
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 
     // Empty content: only skips the group when allowed.

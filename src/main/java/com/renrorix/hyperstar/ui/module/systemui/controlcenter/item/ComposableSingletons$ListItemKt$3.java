@@ -14,7 +14,6 @@ import U0.m_2;
 import b0.l_2;
 import b0.o_2;
 
-import p2.u_2;
 
 import x0.J_2;
 
@@ -22,6 +21,7 @@ import z.j_2;
 
 import z0.h_2;
 import z0.i_2;
+import kotlin.Unit;
 
 final class ComposableSingletons$ListItemKt$3 implements g_2 {
     public static final ComposableSingletons$ListItemKt$3 INSTANCE = new ComposableSingletons$ListItemKt$3();
@@ -32,7 +32,7 @@ final class ComposableSingletons$ListItemKt$3 implements g_2 {
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
         invoke((j_2) scope, ((Number) index).intValue(), (n_2) composer, ((Number) changed).intValue());
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

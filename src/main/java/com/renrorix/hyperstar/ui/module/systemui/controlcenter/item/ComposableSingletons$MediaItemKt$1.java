@@ -18,7 +18,7 @@ final class ComposableSingletons$MediaItemKt$1 implements C2.f_2 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         invoke((u_2) scope, (n_2) composer, ((Number) changed).intValue());
-        return p2.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(u_2 columnScope, n_2 composer, int changed) {

@@ -4,8 +4,8 @@ import P.n_2;
 import P.r_2;
 
 import U0.m_2;
+import kotlin.Unit;
 
-import p2.u_2;
 
 final class ComposableSingletons$MediaItemKt$2 implements C2.e_2 {
     public static final ComposableSingletons$MediaItemKt$2 INSTANCE = new ComposableSingletons$MediaItemKt$2();
@@ -16,7 +16,7 @@ final class ComposableSingletons$MediaItemKt$2 implements C2.e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         invoke((n_2) composer, ((Number) changed).intValue());
-        return u_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(n_2 composer, int changed) {

@@ -13,7 +13,7 @@ public final class DeviceCenterItemKt {
         ControlCenterListPagerKt.ItemCard("deviceCenter", show, new ItemEventHandler(show, 2), new ItemFactory(show, 2), null,
                 (C2.e_2) (c, ch) -> {
             U0.m_2.c(null, 0.0F, null, 0L, ComposableSingletons$DeviceCenterItemKt.INSTANCE.getLambda_1$app_release(), (P.n_2) c, 24576, 15);
-            return p2.u_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composerImpl);
         P.t0_2 restartScope = composerImpl.s();
         if (restartScope != null) {
@@ -23,7 +23,7 @@ public final class DeviceCenterItemKt {
 
     public static final Object recompose(P.e0_2 show, int index, m3.a_2 scope, int changed, P.n_2 composer, Integer unused) {
         DeviceCenterItem(show, index, scope, composer, P.d_2.Y(changed | 1));
-        return p2.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
 
@@ -31,7 +31,7 @@ public final class DeviceCenterItemKt {
 final class DeviceCenterItemKt$DeviceCenterItem$3$1 {
     static Object invoke(P.e0_2 show, h0.c_2 offset) {
         show.setValue(!Boolean.TRUE.equals(show.getValue()));
-        return p2.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
 
@@ -39,6 +39,6 @@ final class DeviceCenterItemKt$DeviceCenterItem$3$1 {
 final class DeviceCenterItemKt$DeviceCenterItem$2 {
     static Object invoke(P.e0_2 show) {
         show.setValue(Boolean.FALSE);
-        return p2.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

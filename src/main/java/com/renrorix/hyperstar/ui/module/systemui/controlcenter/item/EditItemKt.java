@@ -20,7 +20,7 @@ public final class EditItemKt {
 
     public static final Object recompose(P.e0_2 show, int index, m3.a_2 scope, int changed, P.n_2 composer, Integer unused) {
         EditItem(show, index, scope, composer, P.d_2.Y(changed | 1));
-        return p2.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
 
@@ -28,7 +28,7 @@ public final class EditItemKt {
 final class EditItemKt$EditItem$3$1$1 {
     static Object invoke(P.e0_2 show, h0.c_2 offset) {
         show.setValue(!Boolean.TRUE.equals(show.getValue()));
-        return p2.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
 
@@ -36,6 +36,6 @@ final class EditItemKt$EditItem$3$1$1 {
 final class EditItemKt$EditItem$2 {
     static Object invoke(P.e0_2 show) {
         show.setValue(Boolean.FALSE);
-        return p2.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

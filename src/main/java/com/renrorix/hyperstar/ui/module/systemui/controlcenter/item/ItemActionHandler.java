@@ -16,12 +16,12 @@ import java.util.Iterator;
 
 import app.ui.controlcenter.LazyGridDragState;
 
-import p2.u_2;
 
 import x.y_2;
 
 import z.r_2;
 import z.t_2;
+import kotlin.Unit;
 
 // 按 kind 分派到对应条目的单参回调，owner 与 extra 为捕获的对象
 public final class ItemActionHandler implements C2.c_2 {
@@ -48,7 +48,7 @@ public final class ItemActionHandler implements C2.c_2 {
                 y_2 consumed = new y_2(parentInsets, insets);
                 LayoutConfigState holder = (LayoutConfigState) owner;
                 holder.a.setValue(consumed);
-                return u_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 e0_2 state = (e0_2) owner;
@@ -59,7 +59,7 @@ public final class ItemActionHandler implements C2.c_2 {
                 e0_2 resetState = (e0_2) extra;
                 Boolean falseVal = Boolean.FALSE;
                 resetState.setValue(falseVal);
-                return u_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 int index = (Integer) o;
@@ -67,7 +67,7 @@ public final class ItemActionHandler implements C2.c_2 {
                 app.ui.anim.PanelRefreshJob refreshJob = new app.ui.anim.PanelRefreshJob(listState, index, null);
                 x_2 scope = (x_2) owner;
                 z_2.q(scope, null, null, refreshJob, 3);
-                return u_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 h0.c_2 offset = (h0.c_2) o;
@@ -117,7 +117,7 @@ public final class ItemActionHandler implements C2.c_2 {
                     h0.c_2 dragDelta = new h0.c_2(centerOffset);
                     gridDrag.accumulatedDelta.setValue(dragDelta);
                 }
-                return u_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -12,7 +12,7 @@ public final class ListItemKt {
     /** The list preview: one tile per count. */
     public static final Object gridContent(P.c0_2 state, z.t_2 scope) {
         ((lazygrid.GridScopeImpl) scope).items(((P.j0_2) state).g(), null, new ListItemContentBuilder(state, 1), null, ComposableSingletons$ListItemKt.INSTANCE.getLambda_3$app_release());
-        return p2.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A tile takes one column. */
@@ -39,11 +39,11 @@ public final class ListItemKt {
         ControlCenterListPagerKt.ItemCard("list", show, new ItemEventHandler(show, 5), new ItemFactory(show, 5), (C2.e_2) (c, ch) -> {
             lazygrid.LazyVerticalGridKt.lazyVerticalGrid(4, (lazygrid.GridState) remember((P.r_2) c, 783144729, new z.A_2()), (androidx.compose.ui.Modifier) b0.l_2.b, 0,
                     new ItemEventHandler((P.e0_2) remember((P.r_2) c, 783144730, new P.j0_2(TILES)), 8), (P.r_2) c);
-            return p2.u_2.a;
+            return kotlin.Unit.INSTANCE;
         },
                 (C2.e_2) (c, ch) -> {
             U0.m_2.c(null, 0.0F, null, 0L, ComposableSingletons$ListItemKt.INSTANCE.getLambda_1$app_release(), (P.n_2) c, 24576, 15);
-            return p2.u_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composerImpl);
         P.t0_2 restartScope = composerImpl.s();
         if (restartScope != null) {
@@ -53,7 +53,7 @@ public final class ListItemKt {
 
     public static final Object recompose(m3.a_2 scope, int changed, P.n_2 composer, Integer unused) {
         ListItem(scope, composer, P.d_2.Y(changed | 1));
-        return p2.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
 
@@ -61,7 +61,7 @@ public final class ListItemKt {
 final class ListItemKt$ListItem$3$1 {
     static Object invoke(P.e0_2 show, h0.c_2 offset) {
         show.setValue(!Boolean.TRUE.equals(show.getValue()));
-        return p2.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
 
@@ -69,6 +69,6 @@ final class ListItemKt$ListItem$3$1 {
 final class ListItemKt$ListItem$2 {
     static Object invoke(P.e0_2 show) {
         show.setValue(Boolean.FALSE);
-        return p2.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,6 +8,6 @@ public final class QSListColorPagerKt {
     }
 
     public static final Object defaultAction() {
-        return p2.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class PowerMenuStylePagerKt {
             int next = Math.floorMod(style.g() + (Integer) direction, styles.length);
             style.h(next);
             PreferencesUtil.putInt(STYLE_KEY, next);
-            return p2.u_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         com.renrorix.hyperstar.ui.base.ActivityPagerKt.ModuleNavPager(title, navController, null, null, null, (C2.g_2) (padding, behavior, c, ch) -> {
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, padding), 12.0F, 12.0F);
@@ -52,24 +52,24 @@ public final class PowerMenuStylePagerKt {
                     (androidx.compose.runtime.MutableState) settled, (androidx.compose.runtime.State) visible, true));
             U0.m_2.c(modifier, 0.0F, null, 0L, (C2.Function3) (column, cc, cch) -> {
                 U0.j_2.n(styles[style.g()], null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cc, 0, 0, 131070);
-                return p2.u_2.a;
+                return kotlin.Unit.INSTANCE;
             }, (P.n_2) c, 0, 14);
-            return p2.u_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composerImpl, 0, 28);
         P.t0_2 scope = composerImpl.s();
         if (scope != null) {
             scope.d = (c, ch) -> {
                 PowerMenuStylePager(title, navController, (P.n_2) c, P.d_2.Y(changed | 1));
-                return p2.u_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
 
     public static final Object defaultAction() {
-        return p2.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static final Object alternateAction() {
-        return p2.u_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
