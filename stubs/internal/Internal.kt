@@ -1,9 +1,5 @@
-// Stand-in for Kotlin's Intrinsics and Ref and an outlined composer helper under readable compiled names.
+// Stand-in for Kotlin's Ref.ObjectRef and an outlined composer helper under readable compiled names.
 package internal
-
-object Checks {
-    @JvmStatic fun checkParameter(name: String, value: Any?) = D2.k_2.f(name, value)
-}
 
 /** Ref.ObjectRef */
 class ValueRef { @JvmField var element: Any? = null }

@@ -13,6 +13,7 @@ import java.util.List;
 import n0.G_2;
 
 import x.V_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ArrowUpDownContent implements C2.f_2 {
     public final boolean enabled;
@@ -32,7 +33,7 @@ public final class ArrowUpDownContent implements C2.f_2 {
         V_2 rowScope = (V_2) obj;
         P.n_2 composer = (P.n_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        D2.k_2.f("$this$BasicComponent", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$BasicComponent");
         P.r_2 composerImpl;
         // When bits 0 and 1 of intValue are clear, adds 4 if rowScope changed and 2 if not. The
         // body is skipped when the masked flags equal 18 and the composer allows skipping.

@@ -7,6 +7,7 @@ import P.e0_2;
 import P.p0_2;
 
 import x0.J_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConditionalContent implements C2.e_2 {
     public final e0_2 visible;
@@ -98,7 +99,7 @@ public final class ConditionalContent implements C2.e_2 {
             P.d_2.U(z0.i_2.d, composerImpl2, locals);
             z0.h_2 setKeyHash = z0.i_2.f;
             // keyHash is written only on insert or when the stored value differs from it.
-            if (composerImpl2.O || !D2.k_2.a(composerImpl2.I(), keyHash)) {
+            if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.I(), keyHash)) {
                 q.c_2.e(keyHash, composerImpl2, keyHash, setKeyHash);
             }
             P.d_2.U(z0.i_2.c, composerImpl2, materialized);

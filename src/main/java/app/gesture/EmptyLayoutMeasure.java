@@ -7,6 +7,7 @@ import x0.K;
 import x0.L_2;
 
 import com.renrorix.hyperstar.HyperstarLayoutAction;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmptyLayoutMeasure implements J_2 {
     /**
@@ -16,7 +17,7 @@ public final class EmptyLayoutMeasure implements J_2 {
 
     @Override
     public final K i(L_2 scope, List list, long constraints) {
-        D2.k_2.f("$this$Layout", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$Layout");
         // Always reports a 0 by 0 size and never measures the children in list.
         return scope.q(0, 0, q2.s_2.h, new HyperstarLayoutAction(19));
     }

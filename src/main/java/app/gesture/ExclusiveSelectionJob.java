@@ -2,6 +2,7 @@ package app.gesture;
 
 import P.Y0_2;
 import P.e0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs once each time expandedState changes, keeping at most one entry of expandedStates expanded.
@@ -39,7 +40,7 @@ public final class ExclusiveSelectionJob extends v2.i_2 implements C2.e_2 {
         if ((Boolean) expandedState.getValue()) {
             for (e0_2 state : (Iterable<e0_2>) DropdownComponents.expandedStates) {
                 // The expanded state itself is skipped by equality, so it stays true.
-                if (!D2.k_2.a(state, expandedState)) {
+                if (!Intrinsics.areEqual(state, expandedState)) {
                     state.setValue(Boolean.FALSE);
                 }
             }

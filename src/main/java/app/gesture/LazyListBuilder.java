@@ -3,6 +3,7 @@ package app.gesture;
 import P.e0_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyListBuilder implements C2.c_2 {
     public final List items;
@@ -26,7 +27,7 @@ public final class LazyListBuilder implements C2.c_2 {
     @Override
     public final Object invoke(Object obj) {
         y.o_2 listScope = (y.o_2) obj;
-        D2.k_2.f("$this$LazyColumn", listScope);
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         List items = this.items;
         int size = items.size();
         DropdownListItem listItem = new DropdownListItem(items, this.selectedIndex, this.haptic, this.onItem, this.colors, this.expanded);

@@ -7,6 +7,7 @@ import P.j0_2;
 
 import app.graphics.I_2;
 import app.graphics.TransformOrigin;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OffsetLayoutMeasure implements C2.c_2 {
     public final U0.b_2 density;
@@ -39,7 +40,7 @@ public final class OffsetLayoutMeasure implements C2.c_2 {
     @Override
     public final Object invoke(Object p0) {
         x0.r_2 childCoordinates = (x0.r_2) p0;
-        D2.k_2.f("childCoordinates", childCoordinates);
+        Intrinsics.checkNotNullParameter(childCoordinates, "childCoordinates");
         x0.r_2 parent = childCoordinates.y();
         // With no parent nothing is written, so every holder and offsetState keep their previous
         // values.

@@ -7,6 +7,7 @@ import P.j0_2;
 
 import x0.S_2;
 import x0.T_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlacementLayout implements C2.c_2 {
     public final T_2 placeable;
@@ -52,7 +53,7 @@ public final class PlacementLayout implements C2.c_2 {
     @Override
     public final Object invoke(Object obj) {
         S_2 placementScope = (S_2) obj;
-        D2.k_2.f("$this$layout", placementScope);
+        Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
         Z.r_2 expandedStates = DropdownComponents.expandedStates;
         int start = ((j0_2) this.startState).g();
         int end = ((j0_2) this.endState).g();

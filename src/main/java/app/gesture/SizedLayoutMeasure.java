@@ -7,6 +7,7 @@ import P.e0_2;
 import x0.I_2;
 import x0.L_2;
 import x0.T_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SizedLayoutMeasure implements C2.f_2 {
     public final Y0_2 leftPadState;
@@ -52,8 +53,8 @@ public final class SizedLayoutMeasure implements C2.f_2 {
         L_2 scope = (L_2) obj;
         I_2 measurable = (I_2) obj2;
         U0.a_2 constraints = (U0.a_2) obj3;
-        D2.k_2.f("$this$layout", scope);
-        D2.k_2.f("measurable", measurable);
+        Intrinsics.checkNotNullParameter(scope, "$this$layout");
+        Intrinsics.checkNotNullParameter(measurable, "measurable");
         long packedConstraints = constraints.a;
         // The child gets a minimum of 200 by 50 after conversion through l.
         int minWidth = scope.l(200);

@@ -4,6 +4,7 @@ import A.H_2;
 
 import P.J_2;
 import P.e0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateBindingFunction implements C2.c_2 {
     public final int kind;
@@ -22,7 +23,7 @@ public final class StateBindingFunction implements C2.c_2 {
         // the position, and any other value stores the event's a() into state.
         switch (this.kind) {
             case 0:
-                D2.k_2.f("$this$DisposableEffect", (J_2) obj);
+                Intrinsics.checkNotNullParameter((J_2) obj, "$this$DisposableEffect");
                 return new H_2(10, state);
             case 1:
                 h0.c_2 position = (h0.c_2) obj;
@@ -31,7 +32,7 @@ public final class StateBindingFunction implements C2.c_2 {
                 return unit;
             default:
                 g0.r_2 event = (g0.r_2) obj;
-                D2.k_2.f("it", event);
+                Intrinsics.checkNotNullParameter(event, "it");
                 // The event must be a g0.s_2, or the cast throws ClassCastException.
                 state.setValue(((g0.s_2) event).a());
                 return unit;

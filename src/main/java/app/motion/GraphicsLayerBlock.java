@@ -6,6 +6,7 @@ import runtime.FloatState;
 import runtime.FloatStateImpl;
 import runtime.ReadableState;
 import runtime.ViewState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The fields are read differently per mode. In mode 0 isReversed holds a Boolean; in the other
@@ -27,7 +28,7 @@ public final class GraphicsLayerBlock implements functions.Callback {
         switch (this.mode) {
             case 0: {
                 LayerScope graphicsLayerScope = (LayerScope) target;
-                internal.Checks.checkParameter("$this$graphicsLayer", graphicsLayerScope);
+                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 boolean reversed = ScrollableModifier.readBoolean(this.isReversed);
                 FloatState animatedValue = this.valueState;
                 // True moves the layer vertically and false moves it horizontally, by the current
@@ -41,7 +42,7 @@ public final class GraphicsLayerBlock implements functions.Callback {
             }
             case 1: {
                 animation.AnimationScope dVar = (animation.AnimationScope) target;
-                internal.Checks.checkParameter("$this$animateTo", dVar);
+                Intrinsics.checkNotNullParameter(dVar, "$this$animateTo");
                 functions.SuspendLambda suspendLambda = (functions.SuspendLambda) this.isReversed.getValue();
                 FloatStateImpl state = (FloatStateImpl) this.valueState;
                 Object endT = dVar.getValue();
@@ -55,7 +56,7 @@ public final class GraphicsLayerBlock implements functions.Callback {
             // This does the same as mode 1, so any mode other than 0 animates.
             default: {
                 animation.AnimationScope dVar = (animation.AnimationScope) target;
-                internal.Checks.checkParameter("$this$animateTo", dVar);
+                Intrinsics.checkNotNullParameter(dVar, "$this$animateTo");
                 functions.SuspendLambda suspendLambda = (functions.SuspendLambda) this.isReversed.getValue();
                 FloatStateImpl state = (FloatStateImpl) this.valueState;
                 Object endT = dVar.getValue();

@@ -12,6 +12,7 @@ import runtime.StateFunctions;
 import runtime.ViewState;
 
 import ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This builds the composed modifier: a nested-scroll connection whose offset drives a
@@ -52,7 +53,7 @@ public final class ScrollableModifier implements functions.TriFunction {
         Modifier receiver = (Modifier) modifier;
         Composer composer = (Composer) composerArg;
         ((Number) flags).intValue();
-        internal.Checks.checkParameter("$this$composed", receiver);
+        Intrinsics.checkNotNullParameter(receiver, "$this$composed");
 
         ComposerImpl rComposer = (ComposerImpl) composer;
         // Every replaceable group opened here is closed by a matching end(false). The keys must

@@ -7,6 +7,7 @@ import app.graphics.GraphicsPath;
 import app.graphics.Outline;
 import app.graphics.PathFactory;
 import app.graphics.RectangleOutline;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SmoothCornerShape extends shape.CornerBasedShape {
     public final float smoothing;
@@ -18,19 +19,19 @@ public final class SmoothCornerShape extends shape.CornerBasedShape {
             shape.CornerSize bottomStart,
             float smoothing) {
         super(topStart, topEnd, bottomEnd, bottomStart);
-        internal.Checks.checkParameter("topStart", topStart);
-        internal.Checks.checkParameter("topEnd", topEnd);
-        internal.Checks.checkParameter("bottomEnd", bottomEnd);
-        internal.Checks.checkParameter("bottomStart", bottomStart);
+        Intrinsics.checkNotNullParameter(topStart, "topStart");
+        Intrinsics.checkNotNullParameter(topEnd, "topEnd");
+        Intrinsics.checkNotNullParameter(bottomEnd, "bottomEnd");
+        Intrinsics.checkNotNullParameter(bottomStart, "bottomStart");
         this.smoothing = smoothing;
     }
 
     @Override
     public final shape.CornerBasedShape copy(shape.CornerSize topStart, shape.CornerSize topEnd, shape.CornerSize bottomEnd, shape.CornerSize bottomStart) {
-        internal.Checks.checkParameter("topStart", topStart);
-        internal.Checks.checkParameter("topEnd", topEnd);
-        internal.Checks.checkParameter("bottomEnd", bottomEnd);
-        internal.Checks.checkParameter("bottomStart", bottomStart);
+        Intrinsics.checkNotNullParameter(topStart, "topStart");
+        Intrinsics.checkNotNullParameter(topEnd, "topEnd");
+        Intrinsics.checkNotNullParameter(bottomEnd, "bottomEnd");
+        Intrinsics.checkNotNullParameter(bottomStart, "bottomStart");
         return new SmoothCornerShape(topStart, topEnd, bottomEnd, bottomStart, this.smoothing);
     }
 
@@ -42,7 +43,7 @@ public final class SmoothCornerShape extends shape.CornerBasedShape {
             float bottomEnd,
             float bottomStart,
             app.ui.colorpicker.LayoutDirection layoutDirection) {
-        internal.Checks.checkParameter("layoutDirection", layoutDirection);
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
         float totalCorner = ((topStart + topEnd) + bottomEnd) + bottomStart;
         // When all radii are zero, a plain rectangle is returned and no path is built.
         if (totalCorner == 0.0F) {

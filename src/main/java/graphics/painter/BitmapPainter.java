@@ -1,6 +1,5 @@
 package graphics.painter;
 
-import lang.Checks;
 
 import app.ui.colorpicker.IntOffsets;
 import app.ui.colorpicker.IntSizes;
@@ -15,6 +14,7 @@ import draw.DrawingScope;
 import animation.HashCodes;
 
 import geometry.Sizes;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BitmapPainter extends Painter {
     public float opacity;
@@ -70,7 +70,7 @@ public final class BitmapPainter extends Painter {
             return false;
         }
         BitmapPainter bitmapPainter = (BitmapPainter) obj;
-        if (!Checks.equal(this.image, bitmapPainter.image)) {
+        if (!Intrinsics.areEqual(this.image, bitmapPainter.image)) {
             return false;
         }
         if (!IntOffsets.equal(this.srcOffset, bitmapPainter.srcOffset)) {

@@ -2,7 +2,6 @@ package graphics.painter;
 
 import drawing.DrawTransform;
 
-import lang.Checks;
 
 import app.ui.colorpicker.Direction;
 
@@ -12,6 +11,7 @@ import app.graphics.GraphicsPaint;
 import app.graphics.TintFilter;
 
 import draw.DrawingScope;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class Painter {
     public float alpha = 1.0f;
@@ -37,7 +37,7 @@ public abstract class Painter {
             applyAlpha(alpha);
             this.alpha = alpha;
         }
-        if (!Checks.equal(this.colorFilter, colorFilter)) {
+        if (!Intrinsics.areEqual(this.colorFilter, colorFilter)) {
             applyColorFilter(colorFilter);
             this.colorFilter = colorFilter;
         }

@@ -13,6 +13,7 @@ import app.ui.colorpicker.CoroutineUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ColorCardKt {
 
@@ -33,10 +34,10 @@ public abstract class ColorCardKt {
             int changed,
             int changedDefault) {
 
-        D2.k_2.f("currentColor", currentColor);
-        D2.k_2.f("colorBrush", colorBrush);
-        D2.k_2.f("getPoint", getPoint);
-        D2.k_2.f("onProgressChanged", onProgressChanged);
+        Intrinsics.checkNotNullParameter(currentColor, "currentColor");
+        Intrinsics.checkNotNullParameter(colorBrush, "colorBrush");
+        Intrinsics.checkNotNullParameter(getPoint, "getPoint");
+        Intrinsics.checkNotNullParameter(onProgressChanged, "onProgressChanged");
 
         P.r_2 ComposedKt = (P.r_2) composer;
         int flags;

@@ -14,6 +14,7 @@ import com.renrorix.hyperstar.R;
 import app.graphics.I_2;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ColorPickerKt {
 
@@ -28,8 +29,8 @@ public abstract class ColorPickerKt {
             P.n_2 composer,
             int changed) {
 
-        D2.k_2.f("color", color);
-        D2.k_2.f("onColorChanged", onColorChanged);
+        Intrinsics.checkNotNullParameter(color, "color");
+        Intrinsics.checkNotNullParameter(onColorChanged, "onColorChanged");
 
         P.r_2 ComposedKt = (P.r_2) composer;
         int flags = changed;
@@ -77,7 +78,7 @@ public abstract class ColorPickerKt {
             z0.h_2 setKeyHash = z0.i_2.f;
             // The key hash is written when O is set or when the value from I() differs from
             // compoundKeyHash.
-            if (ComposedKt.O || !D2.k_2.a(ComposedKt.I(), compoundKeyHash)) {
+            if (ComposedKt.O || !Intrinsics.areEqual(ComposedKt.I(), compoundKeyHash)) {
                 q.c_2.e(compoundKeyHash, ComposedKt, compoundKeyHash, setKeyHash);
             }
             P.d_2.U(z0.i_2.c, ComposedKt, materializedModifier);

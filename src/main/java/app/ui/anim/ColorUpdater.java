@@ -5,6 +5,7 @@ import P.e0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback over an HsvColor state. The kind selects which component changes and whether the state
@@ -38,14 +39,14 @@ public final class ColorUpdater implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 HsvColor newHsv = (HsvColor) value;
-                D2.k_2.f("it", newHsv);
+                Intrinsics.checkNotNullParameter(newHsv, "it");
                 e0_2 hsvState = this.state;
                 hsvState.setValue(newHsv);
                 ((Function1) onChange.getValue()).invoke(hsvState.getValue());
                 return Unit.INSTANCE;
             case 2:
                 HsvColor newColor = (HsvColor) value;
-                D2.k_2.f("it", newColor);
+                Intrinsics.checkNotNullParameter(newColor, "it");
                 e0_2 colorState = this.state;
                 colorState.setValue(newColor);
                 ((Function1) onChange.getValue())
@@ -53,7 +54,7 @@ public final class ColorUpdater implements Function1 {
                 return Unit.INSTANCE;
             case 3:
                 HsvColor result = (HsvColor) value;
-                D2.k_2.f("it", result);
+                Intrinsics.checkNotNullParameter(result, "it");
                 // Mask 8 keeps the current alpha and takes hue, saturation and lightness from the
                 // incoming color.
                 Function1 onUpdate = (Function1) onChange.getValue();

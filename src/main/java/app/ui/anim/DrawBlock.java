@@ -9,6 +9,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A single draw callback whose behaviour is fixed by the constructor used: kind 0 or kind 1.
@@ -47,11 +48,11 @@ public final class DrawBlock implements Function1 {
 
         switch (kindSelector) {
             default:
-                D2.k_2.f("$this$record", drawScope);
+                Intrinsics.checkNotNullParameter(drawScope, "$this$record");
 
                 p2.k_2 normalDensity = n2.c_2.a;
                 n2.b_2 frameData = (n2.b_2) capturedData;
-                D2.k_2.f("<this>", frameData);
+                Intrinsics.checkNotNullParameter(frameData, "<this>");
 
                 // 16L counts as unset here: the color falls back from K to E.a, then to D.a, and
                 // throws if all three are 16L.
@@ -91,7 +92,7 @@ public final class DrawBlock implements Function1 {
                 break;
 
             case 0:
-                D2.k_2.f("$this$Canvas", drawScope);
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 float totalWidth = h0.f_2.d(drawScope.g());
                 // Each item gets an equal share of the width; an empty list gives an infinite
                 // width, since float division by zero does not throw.

@@ -7,6 +7,7 @@ import P.e0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pager content: page 0 shows ColorPresets, page 1 shows ColorPicker, and other pages add nothing.
@@ -27,7 +28,7 @@ public final class PagerPageContent implements Function4 {
         int page = ((Number) pageNumber).intValue();
         P.n_2 composer = (P.n_2) composerObject;
         ((Number) changed).intValue();
-        D2.k_2.f("$this$HorizontalPager", $this$HorizontalPager);
+        Intrinsics.checkNotNullParameter($this$HorizontalPager, "$this$HorizontalPager");
         X_2 emptyContextProvider = P.m_2.a;
         b0.l_2 modifier = b0.l_2.b;
         e0_2 colorVmParam = $colorState;

@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class BarPainter implements C2.c_2 {
     public final float progress;
 
@@ -27,7 +29,7 @@ public final class BarPainter implements C2.c_2 {
     public final Object invoke(Object $this$Canvas) {
         long cornerRadius;
         k0.d_2 $this$invoke = (k0.d_2) $this$Canvas;
-        D2.k_2.f("$this$Canvas", $this$invoke);
+        Intrinsics.checkNotNullParameter($this$invoke, "$this$Canvas");
         float thickness = h0.f_2.b($this$invoke.g());
         float width = h0.f_2.d($this$invoke.g());
         float progress = this.progress;

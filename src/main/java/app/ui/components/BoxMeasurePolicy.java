@@ -1,7 +1,6 @@
 package app.ui.components;
 
 import kotlin.jvm.internal.Ref.IntRef;
-import D2.Intrinsics;
 import F2.b_2;
 import b0.Alignment;
 import com.renrorix.hyperstar.HyperstarLayoutAction;
@@ -12,6 +11,7 @@ import x0.MeasureScope;
 import x0.MeasureResult;
 import x0.Measurable;
 import x0.Placeable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Measures a box's children against shared constraints and sizes the box from the constraints and
@@ -22,7 +22,7 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
    public final boolean propagateMinConstraints;
 
    public BoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
-      Intrinsics.f("alignment", alignment);
+      Intrinsics.checkNotNullParameter(alignment, "alignment");
       this.alignment = alignment;
       this.propagateMinConstraints = propagateMinConstraints;
    }
@@ -38,7 +38,7 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
          Alignment alignment = boxMeasurePolicy.alignment;
          // Two policies are equal only when both the alignment and the propagateMinConstraints
          // flag match. hashCode uses the same two fields, so the two stay consistent.
-         return !Intrinsics.a(this.alignment, alignment) ? false : this.propagateMinConstraints == boxMeasurePolicy.propagateMinConstraints;
+         return !Intrinsics.areEqual(this.alignment, alignment) ? false : this.propagateMinConstraints == boxMeasurePolicy.propagateMinConstraints;
       }
    }
 
@@ -59,7 +59,7 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
 
    @Override
    public MeasureResult i(MeasureScope scope, List measurables, long constraints) {
-      Intrinsics.f("$this$measure", scope);
+      Intrinsics.checkNotNullParameter(scope, "$this$measure");
       // With no children the box takes its size straight from the constraints and places nothing.
       if (measurables.isEmpty()) {
          return scope.q(Constraints.j(constraints), Constraints.i(constraints), q2.s_2.h, new HyperstarLayoutAction(16));

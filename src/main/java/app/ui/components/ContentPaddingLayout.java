@@ -2,12 +2,12 @@ package app.ui.components;
 
 import C2.Function2;
 import C2.Function3;
-import D2.Intrinsics;
 import P.Composer;
 import P.ComposerImpl;
 import b0.Modifier;
 import x.PaddingValues;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Emits a column layout node with the given padding and places the content inside it.
@@ -58,7 +58,7 @@ public final class ContentPaddingLayout implements Function2 {
          z0.h_2 setCompositeKeyHash = z0.i_2.f;
          // The key hash is written only on the O path or when the stored value differs from
          // compositeKeyHash.
-         if (composerImpl.O || !Intrinsics.a(composerImpl.I(), compositeKeyHash)) {
+         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), compositeKeyHash)) {
             q.c_2.e(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
          }
 

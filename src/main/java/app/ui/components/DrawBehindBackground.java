@@ -1,9 +1,9 @@
 package app.ui.components;
 
 import C2.Function1;
-import D2.Intrinsics;
 import P.State;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DrawBehindBackground implements Function1 {
    public final int mode;
@@ -21,13 +21,13 @@ public final class DrawBehindBackground implements Function1 {
       switch (this.mode) {
       case 0: {
          k0.d_2 drawScope = (k0.d_2) receiver;
-         Intrinsics.f("$this$drawBehind", drawScope);
+         Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
          k0.d_2.J(drawScope, ((i0.Color) this.colorState.getValue()).value, 0L, 0L, 0, 126);
          return Unit.INSTANCE;
       }
       default: {
          k0.d_2 drawScope = (k0.d_2) receiver;
-         Intrinsics.f("$this$drawBehind", drawScope);
+         Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
          k0.d_2.J(drawScope, ((i0.Color) this.colorState.getValue()).value, 0L, 0L, 0, 126);
          return Unit.INSTANCE;
       }

@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DrawModifierNode extends b0.n_2 implements z0.h0_2 {
     public boolean matchParentSize;
 
@@ -12,7 +14,7 @@ public final class DrawModifierNode extends b0.n_2 implements z0.h0_2 {
      */
     @Override
     public final Object H(U0.b_2 density, Object prev) {
-        D2.k_2.f("<this>", density);
+        Intrinsics.checkNotNullParameter(density, "<this>");
         return this;
     }
 }

@@ -2,6 +2,7 @@ package app.ui.components;
 
 import com.renrorix.hyperstar.ui.base.dialog.DispatchLambda;
 import java.util.HashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Prebuilt measure policies for the nine alignments in b0.b_2, one map with propagateMinConstraints
@@ -29,7 +30,7 @@ public abstract class IndicationDefaults {
             final b0.o_2 modifier,
             P.n_2 $composer,
             final int $changed) {
-        D2.k_2.f("modifier", modifier);
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         P.r_2 $composer2;
         int $dirty;
         $composer2 = (P.r_2) $composer;
@@ -69,7 +70,7 @@ public abstract class IndicationDefaults {
 
             z0.h_2 setCompositeKeyHash = z0.i_2.f;
             // The key hash is written only on insert or when the stored value differs from it.
-            if ($composer2.O || !D2.k_2.a($composer2.I(), compositeKeyHash)) {
+            if ($composer2.O || !Intrinsics.areEqual($composer2.I(), compositeKeyHash)) {
                 q.c_2.e(compositeKeyHash, $composer2, compositeKeyHash, setCompositeKeyHash);
             }
 

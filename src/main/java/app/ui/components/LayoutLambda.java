@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Placement lambda for BoxMeasurePolicy. It places one child using the policy's alignment as the
  * fallback.
@@ -29,7 +31,7 @@ public final class LayoutLambda implements C2.c_2 {
     @Override
     public final Object invoke(Object $this$layout) {
         x0.S_2 placementScope = (x0.S_2) $this$layout;
-        D2.k_2.f("$this$layout", placementScope);
+        Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
         // The value held in constraints is passed as the placeable, and width and height as the
         // area it is aligned within.
         IndicationDefaults.placeWithBackground(placementScope, constraints, measurables, layoutScope.getLayoutDirection(), width, height, policy.alignment);

@@ -2,6 +2,7 @@ package app.ui.components;
 
 import com.renrorix.hyperstar.HyperstarLayoutAction;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless policy shared through defaultInstance. It ignores the measurables list and sizes from
@@ -12,7 +13,7 @@ public final class MeasurePolicyImpl implements x0.J_2 {
 
     @Override
     public final x0.K i(x0.L_2 $this$measure, List measurables, long constraints) {
-        D2.k_2.f("$this$MeasurePolicy", $this$measure);
+        Intrinsics.checkNotNullParameter($this$measure, "$this$MeasurePolicy");
         // Width and height are read from constraints through U0.a_2.j and i. The placement action
         // is HyperstarLayoutAction(15).
         return $this$measure.q(U0.a_2.j(constraints), U0.a_2.i(constraints), q2.s_2.h, new HyperstarLayoutAction(15));

@@ -1,7 +1,6 @@
 package app.ui.components;
 
 import C2.Function1;
-import D2.Intrinsics;
 import P.MutableState;
 import P.State;
 import android.graphics.Matrix;
@@ -9,6 +8,7 @@ import android.graphics.Path;
 import android.graphics.PathMeasure;
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the checkmark path up to the current progress, or handles a tap on the checkbox.
@@ -47,7 +47,7 @@ public final class PathProgressDrawer implements Function1 {
       case 0: {
          State progress = (State) this.progress;
          k0.d_2 drawScope = (k0.d_2) argument;
-         Intrinsics.f("$this$Canvas", drawScope);
+         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
          // The path is parsed anew on every draw. The node list is reset first, so an earlier
          // parse is never appended to.
          H.t_2 parser = new H.t_2(14);
@@ -82,10 +82,10 @@ public final class PathProgressDrawer implements Function1 {
          }
 
          Matrix matrix = path.matrix;
-         Intrinsics.c(matrix);
+         Intrinsics.checkNotNull(matrix);
          app.graphics.I_2.setFrom(matrix, matrixValues);
          Matrix transform = path.matrix;
-         Intrinsics.c(transform);
+         Intrinsics.checkNotNull(transform);
          Path androidPath = path.internalPath;
          androidPath.transform(transform);
          float rotation = ((Number) this.stateHolder.getValue()).floatValue();

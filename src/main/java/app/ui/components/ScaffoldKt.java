@@ -1,6 +1,7 @@
 package app.ui.components;
 
 import com.renrorix.hyperstar.ui.module.systemui.controlcenter.item.ItemActionHandler;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The scaffold: a spacing value and the composables that lay it out. The functions use the Compose
@@ -30,7 +31,7 @@ public abstract class ScaffoldKt {
             final C2.f_2 content,
             P.n_2 $composer,
             int $changed) {
-        D2.k_2.f("content", content);
+        Intrinsics.checkNotNullParameter(content, "content");
         P.r_2 $composer2 = (P.r_2) $composer;
         $composer2.U(820894810);
         int $dirty;

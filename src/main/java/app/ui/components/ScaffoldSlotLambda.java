@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Empty slot content with a receiver that only skips its group when nothing changed.
  */
@@ -14,7 +16,7 @@ public final class ScaffoldSlotLambda implements C2.f_2 {
         x.V_2 receiver = (x.V_2) obj;
         P.n_2 composer = (P.n_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        D2.k_2.f("<this>", receiver);
+        Intrinsics.checkNotNullParameter(receiver, "<this>");
         // N() is called only when masking with 17 leaves 16 and y() holds. The receiver is checked
         // but otherwise unused, and nothing is emitted.
         if ((intValue & 17) == 16) {

@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The top app bar: a navigation icon, a title centred between it and the actions, and a large
  * title under them that the scroll behaviour collapses.
@@ -21,7 +23,7 @@ public final class TopAppBarKt {
      */
     public static final void TopAppBar(String title, b0.o_2 modifier, long color, String largeTitle, C2.e_2 navigationIcon, C2.f_2 actions,
             TopAppBarScrollBehavior scrollBehavior, boolean defaultWindowInsetsPadding, float horizontalPadding, P.n_2 composer, int changed, int defaults) {
-        D2.k_2.f("title", title);
+        Intrinsics.checkNotNullParameter(title, "title");
         P.r_2 composerImpl = (P.r_2) composer;
         composerImpl.U(-1458401127);
         String resolvedLargeTitle = (defaults & 8) != 0 ? title : largeTitle;

@@ -2,6 +2,7 @@ package app.ui.components;
 
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Measurement logic to support the navigation section (left), centered title, and actions section (right).
@@ -15,19 +16,19 @@ public final class TopAppBarMeasurePolicy implements x0.J_2 {
 
     @Override
     public final x0.K i(x0.L_2 measureScope, List measurables, long constraints) {
-        D2.k_2.f("$this$Layout", measureScope);
+        Intrinsics.checkNotNullParameter(measureScope, "$this$Layout");
         int size = measurables.size();
         int fallbackOffset = 0;
         for (int navIndex = 0; navIndex < size; navIndex++) {
             x0.I_2 measurable = (x0.I_2) measurables.get(navIndex);
-            if (D2.k_2.a(androidx.compose.ui.layout.a_2.a(measurable), "navigationIcon")) {
+            if (Intrinsics.areEqual(androidx.compose.ui.layout.a_2.a(measurable), "navigationIcon")) {
                 // The nav icon and actions are measured before the title because the title's width
                 // limit depends on both.
                 x0.T_2 navigationPlaceable = measurable.b(U0.a_2.a(constraints, 0, 0, 0, 0, 14));
                 int size1 = measurables.size();
                 for (int actionsIndex = 0; actionsIndex < size1; actionsIndex++) {
                     x0.I_2 measurable2 = (x0.I_2) measurables.get(actionsIndex);
-                    if (D2.k_2.a(androidx.compose.ui.layout.a_2.a(measurable2), "actionIcons")) {
+                    if (Intrinsics.areEqual(androidx.compose.ui.layout.a_2.a(measurable2), "actionIcons")) {
                         x0.T_2 actionsPlaceable = measurable2.b(U0.a_2.a(constraints, 0, 0, 0, 0, 14));
                         int maxTitleWidth;
                         // An unbounded width stays unbounded. Otherwise the title gets what
@@ -44,12 +45,12 @@ public final class TopAppBarMeasurePolicy implements x0.J_2 {
                         int size2 = measurables.size();
                         for (int titleIndex = 0; titleIndex < size2; titleIndex++) {
                             x0.I_2 measurable3 = (x0.I_2) measurables.get(titleIndex);
-                            if (D2.k_2.a(androidx.compose.ui.layout.a_2.a(measurable3), "title")) {
+                            if (Intrinsics.areEqual(androidx.compose.ui.layout.a_2.a(measurable3), "title")) {
                                 x0.T_2 titlePlaceable = measurable3.b(U0.a_2.a(constraints, 0, maxTitleWidth, 0, 0, 12));
                                 int size3 = measurables.size();
                                 for (int largeTitleIndex = 0; largeTitleIndex < size3; largeTitleIndex++) {
                                     x0.I_2 measurable4 = (x0.I_2) measurables.get(largeTitleIndex);
-                                    if (D2.k_2.a(androidx.compose.ui.layout.a_2.a(measurable4), "largeTitle")) {
+                                    if (Intrinsics.areEqual(androidx.compose.ui.layout.a_2.a(measurable4), "largeTitle")) {
                                         x0.T_2 largeTitlePlaceable = measurable4.b(U0.a_2.a(constraints, 0, 0, 0, 0, 14));
                                         // The offset is read at measure time, so the holder itself
                                         // never has to change when the bar scrolls.

@@ -1,5 +1,7 @@
 package app.ui.components;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Places the navigation icon, the title (centered, kept clear of the icons),
  * the actions and the large title.
@@ -27,7 +29,7 @@ public final class TopAppBarPlacement implements C2.c_2 {
     @Override
     public final Object invoke(Object obj) {
         x0.S_2 layoutCoordinates = (x0.S_2) obj;
-        D2.k_2.f("$this$layout", layoutCoordinates);
+        Intrinsics.checkNotNullParameter(layoutCoordinates, "$this$layout");
         long constraints = this.constraints;
         x0.L_2 measureScope = this.measureScope;
         // The nav icon, title and actions are vertically centred on half of l(BarHeight). The large

@@ -1,6 +1,7 @@
 package app.ui.components;
 
 import app.scroll.NestedScrollHandler;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scroll behavior holding the app bar state, the animation specs, the scroll condition
@@ -16,9 +17,9 @@ public final class TopAppBarScrollState implements TopAppBarScrollBehavior {
     public final TopAppBarState state;
 
     public TopAppBarScrollState(TopAppBarState state, r.m_2 animationSpec, r.x_2 flingSpec, C2.a_2 canScroll) {
-        // Only state and canScroll go through D2.k_2.f. The two specs are stored unchecked.
-        D2.k_2.f("state", state);
-        D2.k_2.f("canScroll", canScroll);
+        // Only state and canScroll are checked for null. The two specs are stored unchecked.
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(canScroll, "canScroll");
         this.dragging = false;
         this.state = state;
         this.animationSpec = animationSpec;

@@ -7,8 +7,8 @@ import kotlin.Unit;
 import functions.Callback;
 
 import geometry.Point;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Checks;
 
 /**
  * Mode 0 shifts the layer by the live drag delta. Any other mode shifts it by the reset
@@ -28,7 +28,7 @@ public final class GraphicsLayerLambda implements Callback {
         switch (mode) {
             case 0:
                 LayerScope layer = (LayerScope) obj;
-                Checks.checkParameter("$this$graphicsLayer", layer);
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 LazyGridDragState lazyGridDragState = dragState;
                 // Each getDragOffsetDelta call scans the visible items again. It gives 0 when the
                 // dragged item is off screen.
@@ -37,7 +37,7 @@ public final class GraphicsLayerLambda implements Callback {
                 return Unit.INSTANCE;
             default:
                 LayerScope layer2 = (LayerScope) obj;
-                Checks.checkParameter("$this$graphicsLayer", layer2);
+                Intrinsics.checkNotNullParameter(layer2, "$this$graphicsLayer");
                 LazyGridDragState lazyGridDragState2 = dragState;
                 // The layout position itself is unchanged; only the drawn layer moves.
                 layer2.setTranslationX(Point.x(((Point) lazyGridDragState2.resetOffset.currentValue()).packed));

@@ -18,12 +18,12 @@ import geometry.Sizes;
 
 import input.PointerChange;
 
-import lang.Checks;
 
 import lazygrid.GridItemInfo;
 import lazygrid.GridState;
 
 import ranges.Ranges;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GridDragLambda implements SuspendLambda {
     public final int mode;
@@ -39,13 +39,13 @@ public final class GridDragLambda implements SuspendLambda {
         switch (mode) {
             case 0:
             ((Integer) obj).intValue();
-            Checks.checkParameter("item", obj2);
+            Intrinsics.checkNotNullParameter(obj2, "item");
             return ((SuspendLambda) delegate).invoke(Integer.valueOf(((Integer) obj).intValue()), obj2);
         case 1:
             int index = ((Integer) obj).intValue();
             // Mode 1 requires GridItem items, so a plain list item fails here.
             GridItem item = (GridItem) obj2;
-            Checks.checkParameter("item", item);
+            Intrinsics.checkNotNullParameter(item, "item");
             return ((SuspendLambda) delegate).invoke(Integer.valueOf(index), (Object) item);
         default:
             PointerChange change = (PointerChange) obj;

@@ -4,10 +4,10 @@ import spans.FlowCollectKt;
 
 import functions.Callback3;
 
-import lang.Checks;
 
 import lazygrid.GridSpan;
 import lazygrid.GridSpanScope;
+import kotlin.jvm.internal.Intrinsics;
 
 // Gives each grid item the span stored on it.
 public final class GridItemsIndexedLambda implements Callback3 {
@@ -16,8 +16,8 @@ public final class GridItemsIndexedLambda implements Callback3 {
         GridSpanScope spanScope = (GridSpanScope) obj;
         ((Integer) obj2).intValue();
         GridItem item = (GridItem) obj3;
-        Checks.checkParameter("$this$itemsIndexed", spanScope);
-        Checks.checkParameter("item", item);
+        Intrinsics.checkNotNullParameter(spanScope, "$this$itemsIndexed");
+        Intrinsics.checkNotNullParameter(item, "item");
         // The index is ignored. A null item or scope is rejected before the span is read.
         long span = FlowCollectKt.gridSpan(item.span);
         return new GridSpan(span);

@@ -24,7 +24,6 @@ import composable.ComposableBlocks;
 import functions.Callback4;
 import functions.Callback5;
 
-import lang.Checks;
 import lang.LambdaBase;
 
 import lazygrid.GridItemScope;
@@ -32,6 +31,7 @@ import lazygrid.GridItemScope;
 import navigation.BackStackEntry;
 
 import saveable.StateHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GridItemsRenderLambda extends LambdaBase implements Callback4 {
     public final int mode;
@@ -127,7 +127,7 @@ public final class GridItemsRenderLambda extends LambdaBase implements Callback4
                     BackStackEntry match = null;
                     while (iterator.hasPrevious()) {
                         Object candidate = iterator.previous();
-                        if (Checks.equal(entry, (BackStackEntry) candidate)) {
+                        if (Intrinsics.areEqual(entry, (BackStackEntry) candidate)) {
                             match = (BackStackEntry) candidate;
                             break;
                         }

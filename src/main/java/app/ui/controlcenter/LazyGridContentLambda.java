@@ -8,7 +8,6 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import lang.Checks;
 
 import lazygrid.GridScope;
 import lazygrid.GridScopeImpl;
@@ -18,6 +17,7 @@ import composable.ComposableBlock;
 import functions.Callback;
 import functions.Callback5;
 import functions.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a vertical grid with one entry per list element. Mode 0 is the spanned variant; any other
@@ -43,7 +43,7 @@ public final class LazyGridContentLambda implements Callback {
         switch (mode) {
             case 0:
                 GridScope lazyVerticalGrid = (GridScope) obj;
-                Checks.checkParameter("$this$LazyVerticalGrid", lazyVerticalGrid);
+                Intrinsics.checkNotNullParameter(lazyVerticalGrid, "$this$LazyVerticalGrid");
                 GridDragLambda gridDragLambda = new GridDragLambda(1, contentFactory);
                 GridItemsIndexedLambda gridItemsIndexedLambda = new GridItemsIndexedLambda();
                 List list = items;
@@ -51,7 +51,7 @@ public final class LazyGridContentLambda implements Callback {
                 return Unit.INSTANCE;
             default:
                 GridScope lazyVerticalGrid2 = (GridScope) obj;
-                Checks.checkParameter("$this$LazyVerticalGrid", lazyVerticalGrid2);
+                Intrinsics.checkNotNullParameter(lazyVerticalGrid2, "$this$LazyVerticalGrid");
                 SuspendLambda factory = contentFactory;
                 ((GridScopeImpl) lazyVerticalGrid2).items(items.size(), new GridItemProviderLambda(new GridDragLambda(0, factory), items, 0), null, new ListItemLambda(4, items), new ComposableBlock(true, 1229287273, new GridItemsRenderLambda(items, dragState, (ComposableBlock) content, 0)));
                 return Unit.INSTANCE;

@@ -22,12 +22,12 @@ import common.CommonKt;
 
 import geometry.Point;
 
-import lang.Checks;
 
 import lazygrid.GridItemInfo;
 import lazygrid.GridState;
 
 import scope.BoundScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Drag state for a reorderable lazy grid. dragIndex is null whenever no drag is active; dragOffset
@@ -45,8 +45,8 @@ public final class LazyGridDragState {
     public final AnimatedValue resetOffset;
 
     public LazyGridDragState(GridState state, BoundScope scope, SuspendLambda onMove) {
-        Checks.checkParameter("state", state);
-        Checks.checkParameter("onMove", onMove);
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onMove, "onMove");
         this.state = state;
         this.coroutineScope = scope;
         this.onMove = onMove;

@@ -1,7 +1,6 @@
 package com.renrorix.hyperstar.utils;
 
 import D2.f_2;
-import D2.k_2;
 
 import android.app.Activity;
 import android.content.Context;
@@ -10,6 +9,7 @@ import android.content.res.Configuration;
 import android.content.res.Resources;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps the stored "app_language" index to a locale: 0 is the system locale, 1 is zh-CN and 2 is
@@ -31,7 +31,7 @@ public final class LanguageHelper {
             // The locale is read from Resources.getSystem() rather than from the app's resources,
             // so a locale the app has already applied does not leak into "system".
             Locale locale = Resources.getSystem().getConfiguration().getLocales().get(0);
-            k_2.e("get(...)", locale);
+            Intrinsics.checkNotNullExpressionValue(locale, "get(...)");
             return locale;
         }
 
@@ -95,7 +95,7 @@ public final class LanguageHelper {
         }
 
         public final void setIndexLanguage(Activity activity, int i) {
-            k_2.f("activity", activity);
+            Intrinsics.checkNotNullParameter(activity, "activity");
             if (i == 0) {
                 setSystemLanguage(activity);
             } else if (i == 1) {
@@ -106,7 +106,7 @@ public final class LanguageHelper {
         }
 
         public final ContextWrapper wrap(Context context) {
-            k_2.f("context", context);
+            Intrinsics.checkNotNullParameter(context, "context");
             Configuration configuration = context.getResources().getConfiguration();
             // When no preference is stored, index 0 is used, so the system locale applies.
             configuration.setLocale(getIndexLanguage(PreferencesUtil.getInt("app_language", 0)));

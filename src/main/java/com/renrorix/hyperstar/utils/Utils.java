@@ -1,11 +1,11 @@
 package com.renrorix.hyperstar.utils;
 
-import D2.k_2;
 
 import java.io.BufferedReader;
 import java.io.DataOutputStream;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Utils {
     public static final int $stable = 0;
@@ -51,7 +51,7 @@ public final class Utils {
      * "-1" when running su fails or the wait is interrupted. stderr is never read.
      */
     public final String rootShell(String str) {
-        k_2.f("cmd", str);
+        Intrinsics.checkNotNullParameter(str, "cmd");
         StringBuilder sb = new StringBuilder();
         Process exec = null;
         try {
@@ -85,13 +85,13 @@ public final class Utils {
             }
         }
         CharSequence sb2 = sb.toString();
-        k_2.e("toString(...)", sb2);
+        Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
         // Empty output comes back as "0".
         if (sb2.length() == 0) {
             return "0";
         }
         String sb3 = sb.toString();
-        k_2.e("toString(...)", sb3);
+        Intrinsics.checkNotNullExpressionValue(sb3, "toString(...)");
         return sb3;
     }
 }

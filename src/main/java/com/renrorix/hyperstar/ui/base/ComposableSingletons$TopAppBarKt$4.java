@@ -1,6 +1,5 @@
 package com.renrorix.hyperstar.ui.base;
 
-import D2.Intrinsics;
 
 import C2.Function3;
 
@@ -10,6 +9,7 @@ import P.ComposerImpl;
 import x.V_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ComposableSingletons$TopAppBarKt$4 implements Function3 {
     public static final ComposableSingletons$TopAppBarKt$4 INSTANCE = new ComposableSingletons$TopAppBarKt$4();
@@ -22,7 +22,7 @@ final class ComposableSingletons$TopAppBarKt$4 implements Function3 {
     }
 
     public final void invoke(V_2 scope, Composer composer, int changed) {
-        Intrinsics.f("<this>", scope);
+        Intrinsics.checkNotNullParameter(scope, "<this>");
         // Skipping is tried only when bit 4 is set and bit 0 clear: changed 16 passes, 17 and 0 do
         // not.
         if ((changed & 0x11) == 16) {

@@ -1,7 +1,7 @@
 package com.renrorix.hyperstar.ui.base;
 
-import D2.k_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public final class SliderLambda implements C2.c_2 {
@@ -23,7 +23,7 @@ public final class SliderLambda implements C2.c_2 {
                 return XMiuixSliderKt.onSliderValueChange(this.value, sliderValue);
             default:
                 k0.d_2 drawBehind = (k0.d_2) obj;
-                k_2.f("$this$drawBehind", drawBehind);
+                Intrinsics.checkNotNullParameter(drawBehind, "$this$drawBehind");
                 // Draws with a color built from the captured value.
                 k0.d_2.J(drawBehind, i0.Color.withAlpha(this.value, i0.Color.BLACK), 0L, 0L, 0, 126);
                 return Unit.INSTANCE;

@@ -1,6 +1,5 @@
 package com.renrorix.hyperstar.ui.base;
 
-import D2.k_2;
 
 import P.m_2;
 import P.p0_2;
@@ -21,6 +20,7 @@ import com.renrorix.hyperstar.ResourceIds;
 
 import z0.j_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 基础顶栏
@@ -34,9 +34,9 @@ public final class TopAppBarKt {
      */
     public static final void ActivityTopAppBar_fWhpE4E(b0.o_2 modifier, String title, app.ui.components.TopAppBarScrollBehavior scrollBehavior, long color,
             b.o_2 activity, C2.f_2 actions, P.n_2 composer, int changed, int defaultMask) {
-        k_2.f("modifier", modifier);
-        k_2.f("title", title);
-        k_2.f("activity", activity);
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         P.r_2 composerImpl = (P.r_2) composer;
         composerImpl.U(-491077431);
         int dirty;
@@ -146,9 +146,9 @@ public final class TopAppBarKt {
      */
     public static final void ModuleNavTopAppBar_hYmLsZ8(b0.o_2 modifier, String title, app.ui.components.TopAppBarScrollBehavior scrollBehavior, long color,
             C2.a_2 startClick, C2.e_2 endIcon, C2.a_2 endClick, P.n_2 composer, int changed, int defaultMask) {
-        k_2.f("modifier", modifier);
-        k_2.f("title", title);
-        k_2.f("startClick", startClick);
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(startClick, "startClick");
         P.r_2 composerImpl = (P.r_2) composer;
         composerImpl.U(796382636);
         int dirty;
@@ -268,7 +268,7 @@ public final class TopAppBarKt {
                 }
 
                 public final void invoke(x.V_2 rowScope, P.n_2 innerComposer, int innerChanged) {
-                    k_2.f("$this$TopAppBar", rowScope);
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                     if ((innerChanged & 0x11) == 16) {
                         P.r_2 innerComposerImpl = (P.r_2) innerComposer;
                         if (innerComposerImpl.y()) {
@@ -319,9 +319,9 @@ public final class TopAppBarKt {
      */
     public static final void ModuleTopAppBar_hYmLsZ8(b0.o_2 modifier, String title, app.ui.components.TopAppBarScrollBehavior scrollBehavior, long color,
             b.o_2 activity, C2.e_2 endIcon, C2.a_2 endClick, P.n_2 composer, int changed, int defaultMask) {
-        k_2.f("modifier", modifier);
-        k_2.f("title", title);
-        k_2.f("activity", activity);
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         P.r_2 composerImpl = (P.r_2) composer;
         composerImpl.U(950217777);
         int dirty;
@@ -416,7 +416,7 @@ public final class TopAppBarKt {
                 }
 
                 public final void invoke(x.V_2 rowScope, P.n_2 innerComposer, int innerChanged) {
-                    k_2.f("$this$TopAppBar", rowScope);
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                     if ((innerChanged & 0x11) == 16) {
                         P.r_2 innerComposerImpl = (P.r_2) innerComposer;
                         if (innerComposerImpl.y()) {
@@ -464,9 +464,9 @@ public final class TopAppBarKt {
      */
     public static final void NavTopAppBar_fWhpE4E(b0.o_2 modifier, String title, app.ui.components.TopAppBarScrollBehavior scrollBehavior, long color,
             F1.t_2 navController, C2.f_2 actions, P.n_2 composer, int changed, int defaultMask) {
-        k_2.f("modifier", modifier);
-        k_2.f("title", title);
-        k_2.f("navController", navController);
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         P.r_2 composerImpl = (P.r_2) composer;
         composerImpl.U(-1926163148);
         int dirty;
@@ -555,8 +555,8 @@ public final class TopAppBarKt {
     public static final void TopButton_uDo3WH8(b0.o_2 modifier, n0.f_2 imageVector, String contentDescription,
             long tint, C2.a_2 onClick, P.n_2 composer, int changed, int defaultMask) {
         int dirty = changed;
-        k_2.f("imageVector", imageVector);
-        k_2.f("onClick", onClick);
+        Intrinsics.checkNotNullParameter(imageVector, "imageVector");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         P.r_2 composerImpl = (P.r_2) composer;
         composerImpl.U(-1010656297);
         int modifierDefault = defaultMask & 1;
@@ -658,7 +658,7 @@ public final class TopAppBarKt {
             z0.h_2 setCompositeKeyHash = z0.i_2.f;
             // The key hash is written only while inserting a new node or when the stored value
             // differs from it.
-            if (composerImpl.O || !k_2.a(composerImpl.I(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), compositeKeyHash)) {
                 q.c_2.e(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             P.d_2.U(z0.i_2.c, composerImpl, materializedModifier);

@@ -1,6 +1,5 @@
 package com.renrorix.hyperstar.ui.base;
 
-import D2.k_2;
 
 import P.t0_2;
 
@@ -9,6 +8,7 @@ import b0.l_2;
 
 import x.d0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class XScaffoldKt {
     /**
@@ -23,7 +23,7 @@ public final class XScaffoldKt {
         int changed3;
         int changed4;
         int changed5;
-        k_2.f("content", content);
+        Intrinsics.checkNotNullParameter(content, "content");
         P.r_2 composerImpl = (P.r_2) composer;
         composerImpl.U(-1507130835);
         int modifierDefault = defaultMask & 1;

@@ -1,6 +1,5 @@
 package com.renrorix.hyperstar.ui.base.dialog;
 
-import D2.k_2;
 
 import app.graphics.I_2;
 import i0.Color;
@@ -8,6 +7,7 @@ import i0.Color;
 
 import q.v_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ComposableSingletons$BaseDialogKt$2 implements C2.f_2 {
     public static final ComposableSingletons$BaseDialogKt$2 INSTANCE = new ComposableSingletons$BaseDialogKt$2();
@@ -23,7 +23,7 @@ final class ComposableSingletons$BaseDialogKt$2 implements C2.f_2 {
      * and Color.BLACK, so it does not follow the i3.a_2 theme value.
      */
     public final void invoke(v_2 animatedVisibilityScope, P.n_2 composer, int i) {
-        k_2.f("$this$AnimatedVisibility", animatedVisibilityScope);
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         e3.e_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, Color.withAlpha(0.3F, Color.BLACK), I_2.RectangleShape), composer, 6);
     }
 

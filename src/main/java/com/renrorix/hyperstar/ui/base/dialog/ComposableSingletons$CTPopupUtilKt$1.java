@@ -1,6 +1,5 @@
 package com.renrorix.hyperstar.ui.base.dialog;
 
-import D2.k_2;
 
 import P.r_2;
 
@@ -11,6 +10,7 @@ import app.graphics.I_2;
 
 import q.v_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ComposableSingletons$CTPopupUtilKt$1 implements C2.f_2 {
     public static final ComposableSingletons$CTPopupUtilKt$1 INSTANCE = new ComposableSingletons$CTPopupUtilKt$1();
@@ -26,7 +26,7 @@ final class ComposableSingletons$CTPopupUtilKt$1 implements C2.f_2 {
      * therefore changes whenever that value changes, unlike the fixed 0.3F fill.
      */
     public final void invoke(v_2 animatedVisibilityScope, P.n_2 composer, int i) {
-        k_2.f("$this$AnimatedVisibility", animatedVisibilityScope);
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
         e3.e_2.a(androidx.compose.foundation.a_2.b(fillMax, ((i3.a_2) ((r_2) composer).l(i3.b_2.a)).l(), I_2.RectangleShape), composer, 0);
     }

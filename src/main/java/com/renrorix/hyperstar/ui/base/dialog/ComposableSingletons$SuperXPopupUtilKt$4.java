@@ -1,6 +1,5 @@
 package com.renrorix.hyperstar.ui.base.dialog;
 
-import D2.k_2;
 
 import P.p0_2;
 import P.r_2;
@@ -12,6 +11,7 @@ import q.v_2;
 
 import x0.J_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ComposableSingletons$SuperXPopupUtilKt$4 implements C2.f_2 {
     public static final ComposableSingletons$SuperXPopupUtilKt$4 INSTANCE = new ComposableSingletons$SuperXPopupUtilKt$4();
@@ -27,7 +27,7 @@ final class ComposableSingletons$SuperXPopupUtilKt$4 implements C2.f_2 {
      * on top.
      */
     public final void invoke(v_2 animatedVisibilityScope, P.n_2 composer, int i) {
-        k_2.f("$this$AnimatedVisibility", animatedVisibilityScope);
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
         r_2 composerImpl = (r_2) composer;
         composerImpl.S(-1762314209);
@@ -52,7 +52,7 @@ final class ComposableSingletons$SuperXPopupUtilKt$4 implements C2.f_2 {
         P.d_2.U(z0.i_2.d, composerImpl, localScope);
         z0.h_2 setCompoundKeyHash = z0.i_2.f;
         // The key hash is rewritten only when composerImpl.O is set or I() differs from it.
-        if (composerImpl.O || !k_2.a(composerImpl.I(), Integer.valueOf(compoundKeyHash))) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), Integer.valueOf(compoundKeyHash))) {
             q.c_2.e(compoundKeyHash, composerImpl, compoundKeyHash, setCompoundKeyHash);
         }
         P.d_2.U(z0.i_2.c, composerImpl, modifier);

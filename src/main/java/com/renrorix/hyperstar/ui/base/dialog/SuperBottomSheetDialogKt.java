@@ -1,5 +1,7 @@
 package com.renrorix.hyperstar.ui.base.dialog;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The bottom-sheet dialog: a card as wide as the window at its bottom, shown in the MiuixPopupUtil
  * layer while show is true. A tap outside it calls onDismissRequest; a back press dismisses it and
@@ -10,9 +12,9 @@ public final class SuperBottomSheetDialogKt {
     }
 
     public static final void SuperBottomSheetDialog(P.e0_2 show, String title, C2.a_2 onDismissRequest, C2.e_2 content, P.n_2 composer, int changed) {
-        D2.k_2.f("show", show);
-        D2.k_2.f("onDismissRequest", onDismissRequest);
-        D2.k_2.f("content", content);
+        Intrinsics.checkNotNullParameter(show, "show");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(content, "content");
         P.r_2 composerImpl = (P.r_2) composer;
         composerImpl.U(-956032179);
         SuperDialogDefaults dialogDefaults = SuperDialogDefaults.INSTANCE;

@@ -1,5 +1,7 @@
 package com.renrorix.hyperstar.ui.base.dialog;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The Super dialog: the dialog card of DialogCard shown in the MiuixPopupUtil layer while show is
  * true. A tap outside the card or a back press calls onDismissRequest, a tap on the card onFocus.
@@ -16,8 +18,8 @@ public final class SuperDialogKt {
     public static final void SuperDialog_7f_UWJY(P.e0_2 show, b0.o_2 modifier, String title, long titleColor, String summary, long summaryColor, long backgroundColor,
                                                   C2.a_2 onFocus, C2.a_2 onDismissRequest, long outsideMargin, long insideMargin, boolean defaultWindowInsetsPadding,
                                                   C2.e_2 content, P.n_2 composer, int changed, int changed1, int defaults) {
-        D2.k_2.f("show", show);
-        D2.k_2.f("content", content);
+        Intrinsics.checkNotNullParameter(show, "show");
+        Intrinsics.checkNotNullParameter(content, "content");
         P.r_2 composerImpl = (P.r_2) composer;
         composerImpl.U(-1534405766);
         SuperDialogDefaults dialogDefaults = SuperDialogDefaults.INSTANCE;

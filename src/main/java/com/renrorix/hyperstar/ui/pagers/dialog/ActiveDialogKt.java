@@ -1,6 +1,5 @@
 package com.renrorix.hyperstar.ui.pagers.dialog;
 
-import D2.k_2;
 
 import F1.I_2;
 
@@ -14,6 +13,7 @@ import com.renrorix.hyperstar.R;
 import com.renrorix.hyperstar.ui.base.dialog.DialogFactoryThunk;
 import com.renrorix.hyperstar.ui.base.dialog.SuperCTDialogKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -22,8 +22,8 @@ import kotlin.Unit;
  */
 public final class ActiveDialogKt {
     public static final void ActiveDialog(e0_2 viewState, I_2 navController, n_2 composer, int i) {
-        k_2.f("show", viewState);
-        k_2.f("navController", navController);
+        Intrinsics.checkNotNullParameter(viewState, "show");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         r_2 composerImpl = (r_2) composer;
         composerImpl.U(-1730531829);
         String title = r0.d_2.S(composerImpl, R.string.warning);

@@ -1,6 +1,5 @@
 package com.renrorix.hyperstar.ui.pagers.dialog;
 
-import D2.k_2;
 
 import F1.I_2;
 
@@ -14,6 +13,7 @@ import com.renrorix.hyperstar.R;
 import com.renrorix.hyperstar.ui.base.dialog.DialogFactoryThunk;
 import com.renrorix.hyperstar.ui.base.dialog.SuperXDialogKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public final class VerDialogKt {
@@ -23,8 +23,8 @@ public final class VerDialogKt {
      */
     public static final void VerDialog(e0_2 viewState, I_2 navController, n_2 composer, int i) {
         int i2;
-        k_2.f("show", viewState);
-        k_2.f("navController", navController);
+        Intrinsics.checkNotNullParameter(viewState, "show");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         r_2 composerImpl = (r_2) composer;
         composerImpl.U(1287804439);
         if ((i & 6) == 0) {

@@ -1,6 +1,5 @@
 package com.renrorix.hyperstar.ui.module.systemui.controlcenter.item;
 
-import D2.k_2;
 
 import P.n_2;
 import P.r_2;
@@ -8,6 +7,7 @@ import P.r_2;
 import com.renrorix.hyperstar.ui.module.systemui.controlcenter.ControlCenterListPagerKt;
 
 import x.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ComposableSingletons$DeviceCenterItemKt$1 implements C2.f_2 {
     public static final ComposableSingletons$DeviceCenterItemKt$1 INSTANCE = new ComposableSingletons$DeviceCenterItemKt$1();
@@ -22,7 +22,7 @@ final class ComposableSingletons$DeviceCenterItemKt$1 implements C2.f_2 {
     }
 
     public final void invoke(u_2 columnScope, n_2 composer, int changed) {
-        k_2.f("$this$Card", columnScope);
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // The dropdown is skipped only when changed & 17 is exactly 16 and y() holds; 17 or 0
         // always reach it.
         if ((changed & 17) == 16) {

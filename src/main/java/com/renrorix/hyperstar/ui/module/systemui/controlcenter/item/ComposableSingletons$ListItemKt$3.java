@@ -2,7 +2,6 @@ package com.renrorix.hyperstar.ui.module.systemui.controlcenter.item;
 
 import C2.g_2;
 
-import D2.k_2;
 
 import P.Z0_2;
 import P.n_2;
@@ -22,6 +21,7 @@ import z.j_2;
 import z0.h_2;
 import z0.i_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ComposableSingletons$ListItemKt$3 implements g_2 {
     public static final ComposableSingletons$ListItemKt$3 INSTANCE = new ComposableSingletons$ListItemKt$3();
@@ -40,7 +40,7 @@ final class ComposableSingletons$ListItemKt$3 implements g_2 {
      * same.
      */
     public final void invoke(j_2 lazyItemScope, int index, n_2 composer, int changed) {
-        k_2.f("$this$items", lazyItemScope);
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
         // Bit 128 set and bit 1 clear (128 yes, 129 no) plus y() skip the whole item.
         if ((changed & 129) == 128) {
             r_2 composerImpl = (r_2) composer;
@@ -76,7 +76,7 @@ final class ComposableSingletons$ListItemKt$3 implements g_2 {
         h_2 keyHashSetter = i_2.f;
         // Written when O is set or I() differs from compositeKeyHash; otherwise the write is
         // skipped.
-        if (composerImpl2.O || !k_2.a(composerImpl2.I(), compositeKeyHash)) {
+        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.I(), compositeKeyHash)) {
             q.c_2.e(compositeKeyHash, composerImpl2, compositeKeyHash, keyHashSetter);
         }
         P.d_2.U(i_2.c, composer, materializedModifier);

@@ -1,6 +1,5 @@
 package com.renrorix.hyperstar.ui.module.systemui.controlcenter.item;
 
-import D2.k_2;
 
 import P.n_2;
 import P.r_2;
@@ -8,6 +7,7 @@ import P.r_2;
 import com.renrorix.hyperstar.ui.module.systemui.controlcenter.ControlCenterListPagerKt;
 
 import x.u_2;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ComposableSingletons$MediaItemKt$1 implements C2.f_2 {
     public static final ComposableSingletons$MediaItemKt$1 INSTANCE = new ComposableSingletons$MediaItemKt$1();
@@ -22,7 +22,7 @@ final class ComposableSingletons$MediaItemKt$1 implements C2.f_2 {
     }
 
     public final void invoke(u_2 columnScope, n_2 composer, int changed) {
-        k_2.f("$this$Card", columnScope);
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // Early return needs changed & 17 == 16 (16 yes, 17 or 0 no) plus y(); otherwise the
         // dropdown is always emitted.
         if ((changed & 17) == 16) {
