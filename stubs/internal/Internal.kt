@@ -1,8 +1,5 @@
-// Stand-in for Kotlin's Ref.ObjectRef and an outlined composer helper under readable compiled names.
+// Stand-in for an outlined composer helper under a readable compiled name.
 package internal
-
-/** Ref.ObjectRef */
-class ValueRef { @JvmField var element: Any? = null }
 
 object GroupSupport {
     /** Ends the current group, starts the next and returns its remembered value. */

@@ -8,6 +8,7 @@ import x0.L_2;
 
 import com.renrorix.hyperstar.HyperstarLayoutAction;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 public final class EmptyLayoutMeasure implements J_2 {
     /**
@@ -19,6 +20,6 @@ public final class EmptyLayoutMeasure implements J_2 {
     public final K i(L_2 scope, List list, long constraints) {
         Intrinsics.checkNotNullParameter(scope, "$this$Layout");
         // Always reports a 0 by 0 size and never measures the children in list.
-        return scope.q(0, 0, q2.s_2.h, new HyperstarLayoutAction(19));
+        return scope.q(0, 0, MapsKt.emptyMap(), new HyperstarLayoutAction(19));
     }
 }

@@ -8,6 +8,7 @@ import x0.I_2;
 import x0.L_2;
 import x0.T_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 public final class SizedLayoutMeasure implements C2.f_2 {
     public final Y0_2 leftPadState;
@@ -91,6 +92,6 @@ public final class SizedLayoutMeasure implements C2.f_2 {
         // right; offsetX and offsetY become top and bottom; rightPad, topPad and bottomPad become
         // offset, anchor and margin.
         PlacementLayout placement = new PlacementLayout(placeable, isStart, alignment, leftSizeState, topSizeState, widthState, heightState, dropdownState, leftPadState, marginStartState, marginEndState, offsetXState, offsetYState, rightPadState, topPadState, bottomPadState);
-        return scope.q(width, height, q2.s_2.h, placement);
+        return scope.q(width, height, MapsKt.emptyMap(), placement);
     }
 }

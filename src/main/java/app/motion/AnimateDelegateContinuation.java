@@ -4,13 +4,13 @@ import continuations.ContinuationImpl;
 import coroutines.Continuation;
 
 /**
- * This frame keeps onPreFling's locals, including the two ValueRef holders, across a suspension.
+ * This frame keeps onPreFling's locals, including the two Ref.ObjectRef holders, across a suspension.
  * Resuming re-enters onPreFling with a zero velocity and this frame.
  */
 public final class AnimateDelegateContinuation extends ContinuationImpl {
-    public internal.ValueRef aliasDEFINT;
+    public kotlin.jvm.internal.Ref.ObjectRef aliasDEFINT;
     public Object result;
-    public internal.ValueRef aliasDIFFC;
+    public kotlin.jvm.internal.Ref.ObjectRef aliasDIFFC;
     public final ScrollableNode owner2;
     public int resultState;
     public ScrollableNode owner;

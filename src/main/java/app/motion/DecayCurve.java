@@ -15,9 +15,9 @@ public final class DecayCurve implements functions.SuspendLambda {
         float absVelocity = Math.abs(velocityValue + deltaValue / 2);
         // Clamping to Float.MIN_VALUE keeps the square root positive, so the division never hits
         // zero when velocity and delta cancel out.
-        float denominator = (float) Math.sqrt(decay * ranges.Ranges.coerceAtLeast(absVelocity, Float.MIN_VALUE));
+        float denominator = (float) Math.sqrt(decay * kotlin.ranges.RangesKt.coerceAtLeast(absVelocity, Float.MIN_VALUE));
         float normalized = decay / denominator;
-        float clamped = ranges.Ranges.coerceIn(normalized, Float.MIN_VALUE, 1.0F);
+        float clamped = kotlin.ranges.RangesKt.coerceIn(normalized, Float.MIN_VALUE, 1.0F);
         float exponential = ((float) 1 - (float) Math.exp(-absVelocity / decay)) * clamped;
         float result;
         // Only a delta that points the same way as the velocity is damped. An opposing delta is

@@ -8,7 +8,7 @@ import coroutines.Continuation;
  * 0f, and the real state comes from this frame.
  */
 public final class SuspendContinuation extends ContinuationImpl {
-    public internal.ValueRef animatable;
+    public kotlin.jvm.internal.Ref.ObjectRef animatable;
     public Object result;
     public final Animatable owner;
     public int resultState;

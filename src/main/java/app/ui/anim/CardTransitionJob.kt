@@ -2,7 +2,7 @@
 
 package app.ui.anim
 
-import D2.s_2
+import kotlin.jvm.internal.Ref.FloatRef
 import com.renrorix.hyperstar.GestureCallback
 import u.l1_2
 import kotlin.coroutines.Continuation
@@ -20,8 +20,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * @property onProgress 传给回调的函数
  */
 class CardTransitionJob(
-    val from: s_2,                          // 第一个引用
-    val to: s_2,                            // 第二个引用
+    val from: FloatRef,                     // 第一个引用
+    val to: FloatRef,                       // 第二个引用
     val onProgress: Function1<Any?, Any?>,  // 传给回调的函数
     completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {

@@ -9,7 +9,7 @@ public final class AnimateHeightContinuation extends v2.c_2 {
     public float velocity;
     public Object self;
     public r.m_2 state;
-    public D2.s_2 ref;
+    public kotlin.jvm.internal.Ref.FloatRef ref;
 
     public AnimateHeightContinuation(t2.d_2 continuation) {
         super(continuation);

@@ -12,6 +12,7 @@ import x0.MeasureResult;
 import x0.Measurable;
 import x0.Placeable;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * Measures a box's children against shared constraints and sizes the box from the constraints and
@@ -62,7 +63,7 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
       Intrinsics.checkNotNullParameter(scope, "$this$measure");
       // With no children the box takes its size straight from the constraints and places nothing.
       if (measurables.isEmpty()) {
-         return scope.q(Constraints.j(constraints), Constraints.i(constraints), q2.s_2.h, new HyperstarLayoutAction(16));
+         return scope.q(Constraints.j(constraints), Constraints.i(constraints), MapsKt.emptyMap(), new HyperstarLayoutAction(16));
       } else {
          long childConstraints;
          // Children are measured with the box's own constraints only when propagateMinConstraints
@@ -117,7 +118,7 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
                boxHeight = Math.max(Constraints.i(constraints), placeable.i);
             }
 
-            return scope.q(boxWidth, boxHeight, q2.s_2.h, new LayoutLambda(placeable, measurable, scope, boxWidth, boxHeight, this));
+            return scope.q(boxWidth, boxHeight, MapsKt.emptyMap(), new LayoutLambda(placeable, measurable, scope, boxWidth, boxHeight, this));
          } else {
             // Slots for match-parent-size children stay null after the first pass and are filled
             // by the second pass.
@@ -192,7 +193,7 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
                }
             }
 
-            return scope.q(boxWidth.element, boxHeight.element, q2.s_2.h, new PlaceableLayoutBlock(placeables, measurables, scope, boxWidth, boxHeight, this));
+            return scope.q(boxWidth.element, boxHeight.element, MapsKt.emptyMap(), new PlaceableLayoutBlock(placeables, measurables, scope, boxWidth, boxHeight, this));
          }
       }
    }

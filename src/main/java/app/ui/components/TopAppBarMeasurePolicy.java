@@ -3,6 +3,7 @@ package app.ui.components;
 import java.util.List;
 import java.util.NoSuchElementException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * Measurement logic to support the navigation section (left), centered title, and actions section (right).
@@ -64,7 +65,7 @@ public final class TopAppBarMeasurePolicy implements x0.J_2 {
                                         int layoutHeight = U0.a_2.g(constraints) == Integer.MAX_VALUE ? U0.a_2.g(constraints) : U0.a_2.g(constraints) + heightOffset;
                                         int layoutWidth = U0.a_2.h(constraints);
                                         TopAppBarPlacement placement = new TopAppBarPlacement(measureScope, navigationPlaceable, constraints, titlePlaceable, actionsPlaceable, largeTitlePlaceable, layoutHeight);
-                                        return measureScope.q(layoutWidth, layoutHeight, q2.s_2.h, placement);
+                                        return measureScope.q(layoutWidth, layoutHeight, MapsKt.emptyMap(), placement);
                                     }
                                 }
                                 throw new NoSuchElementException("Collection contains no element matching the predicate.");

@@ -22,7 +22,7 @@ import input.PointerChange;
 import lazygrid.GridItemInfo;
 import lazygrid.GridState;
 
-import ranges.Ranges;
+import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class GridDragLambda implements SuspendLambda {
@@ -99,9 +99,9 @@ public final class GridDragLambda implements SuspendLambda {
                     // non-negative amount and upward by a non-positive one; zero drag never
                     // scrolls.
                     if (Point.y(((Point) dragOffset.getValue()).packed) > 0.0f) {
-                        scrollBy = Ranges.atLeast(Point.y(end) - state.getLayoutInfo().viewportEnd, 0.0f);
+                        scrollBy = RangesKt.coerceAtLeast(Point.y(end) - state.getLayoutInfo().viewportEnd, 0.0f);
                     } else if (Point.y(((Point) dragOffset.getValue()).packed) < 0.0f) {
-                        scrollBy = Ranges.atMost(Point.y(start) - state.getLayoutInfo().viewportStart, 0.0f);
+                        scrollBy = RangesKt.coerceAtMost(Point.y(start) - state.getLayoutInfo().viewportStart, 0.0f);
                     }
                     if (scrollBy != 0.0f) {
                         lazyGridDragState.autoScrollChannel.offer(Float.valueOf(scrollBy));

@@ -5,13 +5,13 @@ import java.util.List;
 import functions.Callback;
 import functions.SuspendLambda;
 
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both modes look up the item by index at call time, so they always see the list's current
  * contents.
  */
-public final class GridItemProviderLambda extends LambdaBase implements Callback {
+public final class GridItemProviderLambda extends Lambda<Object> implements Callback {
     public final int mode;
     public final SuspendLambda itemContent;
     public final List items;

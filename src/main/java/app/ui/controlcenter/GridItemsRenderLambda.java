@@ -24,7 +24,7 @@ import composable.ComposableBlocks;
 import functions.Callback4;
 import functions.Callback5;
 
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import lazygrid.GridItemScope;
 
@@ -33,7 +33,7 @@ import navigation.BackStackEntry;
 import saveable.StateHolder;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class GridItemsRenderLambda extends LambdaBase implements Callback4 {
+public final class GridItemsRenderLambda extends Lambda<Object> implements Callback4 {
     public final int mode;
     public final Object items;
     public final Object dragState;

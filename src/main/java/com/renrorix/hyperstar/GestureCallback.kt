@@ -5,8 +5,8 @@ package com.renrorix.hyperstar
  * then swaps the two, so the next tap moves it back.
  */
 class GestureCallback(
-    val from: D2.s_2,
-    val to: D2.s_2,
+    val from: kotlin.jvm.internal.Ref.FloatRef,
+    val to: kotlin.jvm.internal.Ref.FloatRef,
     val onProgress: (Any?) -> Any?,
     val kind: Int,
 ) : (Any?) -> Any? {

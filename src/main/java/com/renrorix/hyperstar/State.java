@@ -1,7 +1,7 @@
 package com.renrorix.hyperstar;
 
-import enumsupport.EntriesSupport;
-import enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum State {
     Start,
@@ -10,7 +10,7 @@ public enum State {
     /**
      * Built once from values(), so entries keep declaration order: Start, Recreate.
      */
-    private static final EnumEntries $ENTRIES = EntriesSupport.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return $ENTRIES;

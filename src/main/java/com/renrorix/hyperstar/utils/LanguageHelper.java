@@ -1,6 +1,6 @@
 package com.renrorix.hyperstar.utils;
 
-import D2.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import android.app.Activity;
 import android.content.Context;
@@ -57,7 +57,7 @@ public final class LanguageHelper {
             activity.recreate();
         }
 
-        public Companion(f_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
