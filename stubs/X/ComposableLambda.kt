@@ -1,9 +1,11 @@
 // Stand-in for Compose's ComposableLambdaImpl under its compiled name: a composable lambda of any arity that runs its block in a group keyed by its key.
 package X
 
+import kotlin.jvm.functions.Function5
+
 /** ComposableLambdaImpl(tracked, key, block) */
 open class a_2(@JvmField val tracked: Boolean, @JvmField val key: Int, @JvmField var block: Any?) :
-    C2.Function2, C2.Function3, C2.g_2, functions.Callback5 {
+    C2.Function2, C2.Function3, C2.g_2, Function5<Any?, Any?, Any?, Any?, Any?, Any?> {
     private fun run(composer: Any?, call: () -> Any?): Any? {
         val c = composer as P.r_2
         c.S(key)

@@ -1,6 +1,8 @@
 package app.motion;
 
-public final class DecayCurve implements functions.SuspendLambda {
+import kotlin.jvm.functions.Function2;
+
+public final class DecayCurve implements Function2<Object, Object, Object> {
     public final float scale;
 
     public DecayCurve(float scale) {

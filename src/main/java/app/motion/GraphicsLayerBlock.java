@@ -7,12 +7,14 @@ import runtime.FloatStateImpl;
 import runtime.ReadableState;
 import runtime.ViewState;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The fields are read differently per mode. In mode 0 isReversed holds a Boolean; in the other
- * modes it holds a SuspendLambda. valueState must be a FloatStateImpl in every mode.
+ * modes it holds a two-argument function. valueState must be a FloatStateImpl in every mode.
  */
-public final class GraphicsLayerBlock implements functions.Callback {
+public final class GraphicsLayerBlock implements Function1<Object, Object> {
     public final int mode;
     public final ReadableState isReversed;
     public final FloatState valueState;
@@ -43,7 +45,7 @@ public final class GraphicsLayerBlock implements functions.Callback {
             case 1: {
                 animation.AnimationScope dVar = (animation.AnimationScope) target;
                 Intrinsics.checkNotNullParameter(dVar, "$this$animateTo");
-                functions.SuspendLambda suspendLambda = (functions.SuspendLambda) this.isReversed.getValue();
+                Function2 suspendLambda = (Function2) this.isReversed.getValue();
                 FloatStateImpl state = (FloatStateImpl) this.valueState;
                 Object endT = dVar.getValue();
                 // This is the distance still to cover. For example, target 100 and current 40 give
@@ -57,7 +59,7 @@ public final class GraphicsLayerBlock implements functions.Callback {
             default: {
                 animation.AnimationScope dVar = (animation.AnimationScope) target;
                 Intrinsics.checkNotNullParameter(dVar, "$this$animateTo");
-                functions.SuspendLambda suspendLambda = (functions.SuspendLambda) this.isReversed.getValue();
+                Function2 suspendLambda = (Function2) this.isReversed.getValue();
                 FloatStateImpl state = (FloatStateImpl) this.valueState;
                 Object endT = dVar.getValue();
                 float endFloat = ((Number) endT).floatValue() - state.getFloatValue();

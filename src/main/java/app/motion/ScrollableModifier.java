@@ -13,23 +13,26 @@ import runtime.ViewState;
 
 import ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * This builds the composed modifier: a nested-scroll connection whose offset drives a
  * graphics-layer translation.
  */
-public final class ScrollableModifier implements functions.TriFunction {
-    public final functions.Callback content;
+public final class ScrollableModifier implements Function3<Object, Object, Object, Object> {
+    public final Function1 content;
     public final boolean enabled;
-    public final functions.SuspendLambda decayCurve;
+    public final Function2 decayCurve;
     public final float minSize;
     public final float maxSize;
     public final boolean vertical;
 
     public ScrollableModifier(
-            functions.Callback content,
+            Function1 content,
             boolean enabled,
-            functions.SuspendLambda decayCurve,
+            Function2 decayCurve,
             float minSize,
             float maxSize
     ) {
@@ -67,7 +70,7 @@ public final class ScrollableModifier implements functions.TriFunction {
         rComposer.startReplaceableGroup(-1846521274);
 
         EmptyMarker emptyData = Composers.EMPTY;
-        functions.SuspendLambda decay = decayCurve;
+        Function2 decay = decayCurve;
         // A default curve is built only when none is passed. It is remembered against the density
         // and rebuilt when the density changes.
         if (decay == null) {
@@ -83,7 +86,7 @@ public final class ScrollableModifier implements functions.TriFunction {
                 rComposer.updateRememberedValue(existingDecay);
             }
             rComposer.end(false);
-            decay = (functions.SuspendLambda) existingDecay;
+            decay = (Function2) existingDecay;
             rComposer.end(false);
         }
         rComposer.end(false);
@@ -140,7 +143,7 @@ public final class ScrollableModifier implements functions.TriFunction {
             layerBlock = new GraphicsLayerBlock(currentVertical, offset, 0);
             rComposer.updateRememberedValue(layerBlock);
         }
-        functions.Callback graphicsLayerFn = (functions.Callback) layerBlock;
+        Function1 graphicsLayerFn = (Function1) layerBlock;
         rComposer.end(false);
 
         Modifier withGraphics = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(

@@ -1,5 +1,8 @@
 package app.motion;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The overscroll connection: scrolling past an end moves the offset with the decay curve's
  * resistance, scrolling back takes the offset back first, and a fling springs it back to rest.
@@ -38,7 +41,7 @@ public final class ScrollableNode implements androidx.compose.ui.input.nestedscr
 
     private void setOffset(float value) {
         this.offset.setFloatValue(value);
-        functions.Callback listener = (functions.Callback) this.onOffset.getValue();
+        Function1 listener = (Function1) this.onOffset.getValue();
         if (listener != null) {
             listener.invoke(Float.valueOf(value));
         }
@@ -63,7 +66,7 @@ public final class ScrollableNode implements androidx.compose.ui.input.nestedscr
             return 0L;
         }
         float max = ((Number) this.maxSize.getValue()).floatValue();
-        float next = ((Number) ((functions.SuspendLambda) this.decay.getValue()).invoke(Float.valueOf(this.offset.getFloatValue()), Float.valueOf(delta))).floatValue();
+        float next = ((Number) ((Function2) this.decay.getValue()).invoke(Float.valueOf(this.offset.getFloatValue()), Float.valueOf(delta))).floatValue();
         setOffset(Math.max(-max, Math.min(max, next)));
         return available;
     }

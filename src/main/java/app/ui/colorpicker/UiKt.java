@@ -6,6 +6,7 @@ import app.ui.controlcenter.ItemActionJob;
 import app.ui.controlcenter.LazyGridContentLambda;
 import app.ui.controlcenter.LazyGridDragState;
 import app.ui.controlcenter.AutoScrollJob;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Reorderable grids: a long press on an item starts dragging it, the dragged item follows the
@@ -29,16 +30,16 @@ public final class UiKt {
     }
 
     /** Items one column each. */
-    public static final void ReorderableGrid(java.util.List items, functions.SuspendLambda key, functions.SuspendLambda onMove, long spacing, modifier.UiModifier modifier, boolean enabled, composable.ComposableBlock content, runtime.Composer composer, int changed) {
+    public static final void ReorderableGrid(java.util.List items, Function2 key, Function2 onMove, long spacing, modifier.UiModifier modifier, boolean enabled, composable.ComposableBlock content, runtime.Composer composer, int changed) {
         grid(items, key, onMove, spacing, modifier, enabled, content, (runtime.ComposerImpl) composer, changed, 1);
     }
 
     /** GridItems, each as wide as its span. */
-    public static final void ReorderableGridSpanned(java.util.List items, functions.SuspendLambda key, functions.SuspendLambda onMove, long spacing, modifier.UiModifier modifier, boolean enabled, composable.ComposableBlock content, runtime.Composer composer, int changed) {
+    public static final void ReorderableGridSpanned(java.util.List items, Function2 key, Function2 onMove, long spacing, modifier.UiModifier modifier, boolean enabled, composable.ComposableBlock content, runtime.Composer composer, int changed) {
         grid(items, key, onMove, spacing, modifier, enabled, content, (runtime.ComposerImpl) composer, changed, 0);
     }
 
-    private static void grid(java.util.List items, functions.SuspendLambda key, functions.SuspendLambda onMove, long spacing, modifier.UiModifier modifier, boolean enabled, composable.ComposableBlock content, runtime.ComposerImpl composer, int changed, int mode) {
+    private static void grid(java.util.List items, Function2 key, Function2 onMove, long spacing, modifier.UiModifier modifier, boolean enabled, composable.ComposableBlock content, runtime.ComposerImpl composer, int changed, int mode) {
         composer.U(mode == 0 ? 1093371542 : 1093371543);
         z.A_2 gridState = (z.A_2) rememberOnce(composer, 1093371544, new z.A_2());
         scope.BoundScope scope = (scope.BoundScope) androidx.compose.runtime.SnapshotStateKt.rememberCoroutineScope();

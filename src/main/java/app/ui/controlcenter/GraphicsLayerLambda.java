@@ -4,17 +4,17 @@ import app.graphics.LayerScope;
 
 import kotlin.Unit;
 
-import functions.Callback;
 
 import geometry.Point;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 
 /**
  * Mode 0 shifts the layer by the live drag delta. Any other mode shifts it by the reset
  * animation's current value.
  */
-public final class GraphicsLayerLambda implements Callback {
+public final class GraphicsLayerLambda implements Function1<Object, Object> {
     public final int mode;
     public final LazyGridDragState dragState;
 

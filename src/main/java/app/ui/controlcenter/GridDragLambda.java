@@ -11,7 +11,6 @@ import kotlin.Unit;
 import app.ui.colorpicker.Offsets;
 import app.ui.colorpicker.UiKt;
 
-import functions.SuspendLambda;
 
 import geometry.Point;
 import geometry.Sizes;
@@ -24,8 +23,9 @@ import lazygrid.GridState;
 
 import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
-public final class GridDragLambda implements SuspendLambda {
+public final class GridDragLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final Object delegate;
 
@@ -40,13 +40,13 @@ public final class GridDragLambda implements SuspendLambda {
             case 0:
             ((Integer) obj).intValue();
             Intrinsics.checkNotNullParameter(obj2, "item");
-            return ((SuspendLambda) delegate).invoke(Integer.valueOf(((Integer) obj).intValue()), obj2);
+            return ((Function2) delegate).invoke(Integer.valueOf(((Integer) obj).intValue()), obj2);
         case 1:
             int index = ((Integer) obj).intValue();
             // Mode 1 requires GridItem items, so a plain list item fails here.
             GridItem item = (GridItem) obj2;
             Intrinsics.checkNotNullParameter(item, "item");
-            return ((SuspendLambda) delegate).invoke(Integer.valueOf(index), (Object) item);
+            return ((Function2) delegate).invoke(Integer.valueOf(index), (Object) item);
         default:
             PointerChange change = (PointerChange) obj;
             Point dragAmount = (Point) obj2;

@@ -5,16 +5,16 @@ import runtime.ComposerImpl;
 
 import kotlin.Unit;
 
-import functions.Callback3;
-import functions.Callback5;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
 
-public final class GridItemCompositionLambda implements Callback3 {
+public final class GridItemCompositionLambda implements Function3<Object, Object, Object, Object> {
     public final int mode;
-    public final Callback5 content;
+    public final Function5 content;
     public final int index;
     public final Object item;
 
-    public GridItemCompositionLambda(Callback5 content, int index, Object item, int mode) {
+    public GridItemCompositionLambda(Function5 content, int index, Object item, int mode) {
         this.mode = mode;
         this.content = content;
         this.index = index;

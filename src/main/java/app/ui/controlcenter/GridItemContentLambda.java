@@ -4,8 +4,6 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import functions.Callback5;
-import functions.SuspendLambda;
 
 import composable.ComposableBlock;
 
@@ -15,23 +13,25 @@ import runtime.ComposeRuntime;
 import runtime.Composer;
 
 import app.ui.colorpicker.UiKt;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block that re-invokes the grid with the arguments captured at the first call. Mode 0
  * calls ReorderableGrid; any other mode calls ReorderableGridSpanned.
  */
-public final class GridItemContentLambda implements SuspendLambda {
+public final class GridItemContentLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final List items;
-    public final SuspendLambda keyFactory;
-    public final SuspendLambda itemContent;
+    public final Function2 keyFactory;
+    public final Function2 itemContent;
     public final long contentSize;
     public final UiModifier contentPadding;
     public final boolean reverseLayout;
-    public final Callback5 content;
+    public final Function5 content;
     public final int changed;
 
-    public GridItemContentLambda(List items, SuspendLambda keyFactory, SuspendLambda itemContent, long contentSize, UiModifier contentPadding, boolean reverseLayout, ComposableBlock content, int changed, int mode) {
+    public GridItemContentLambda(List items, Function2 keyFactory, Function2 itemContent, long contentSize, UiModifier contentPadding, boolean reverseLayout, ComposableBlock content, int changed, int mode) {
         this.mode = mode;
         this.items = items;
         this.keyFactory = keyFactory;
@@ -52,14 +52,14 @@ public final class GridItemContentLambda implements SuspendLambda {
                 // The lowest bit is set on the captured flags before they are updated and passed
                 // on.
                 int flags = ComposeRuntime.updateChangedFlags(this.changed | 1);
-                Callback5 block = this.content;
+                Function5 block = this.content;
                 UiKt.ReorderableGrid(this.items, this.keyFactory, this.itemContent, this.contentSize, this.contentPadding, this.reverseLayout, (ComposableBlock) block, composer, flags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags2 = ComposeRuntime.updateChangedFlags(this.changed | 1);
-                Callback5 block2 = this.content;
+                Function5 block2 = this.content;
                 // Apart from the callee, this matches mode 0, so both must keep the same argument
                 // order.
                 UiKt.ReorderableGridSpanned(this.items, this.keyFactory, this.itemContent, this.contentSize, this.contentPadding, this.reverseLayout, (ComposableBlock) block2, composer2, flags2);

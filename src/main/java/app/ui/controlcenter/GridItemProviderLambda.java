@@ -2,21 +2,21 @@ package app.ui.controlcenter;
 
 import java.util.List;
 
-import functions.Callback;
-import functions.SuspendLambda;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both modes look up the item by index at call time, so they always see the list's current
  * contents.
  */
-public final class GridItemProviderLambda extends Lambda<Object> implements Callback {
+public final class GridItemProviderLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int mode;
-    public final SuspendLambda itemContent;
+    public final Function2 itemContent;
     public final List items;
 
-    public GridItemProviderLambda(SuspendLambda itemContent, List items, int mode) {
+    public GridItemProviderLambda(Function2 itemContent, List items, int mode) {
         super(1);
         this.mode = mode;
         this.itemContent = itemContent;

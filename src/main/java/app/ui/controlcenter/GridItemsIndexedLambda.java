@@ -2,15 +2,15 @@ package app.ui.controlcenter;
 
 import spans.FlowCollectKt;
 
-import functions.Callback3;
 
 
 import lazygrid.GridSpan;
 import lazygrid.GridSpanScope;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 // Gives each grid item the span stored on it.
-public final class GridItemsIndexedLambda implements Callback3 {
+public final class GridItemsIndexedLambda implements Function3<Object, Object, Object, Object> {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         GridSpanScope spanScope = (GridSpanScope) obj;

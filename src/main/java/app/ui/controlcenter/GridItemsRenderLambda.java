@@ -21,8 +21,6 @@ import common.CommonKt;
 import composable.ComposableBlock;
 import composable.ComposableBlocks;
 
-import functions.Callback4;
-import functions.Callback5;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -32,8 +30,10 @@ import navigation.BackStackEntry;
 
 import saveable.StateHolder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
 
-public final class GridItemsRenderLambda extends Lambda<Object> implements Callback4 {
+public final class GridItemsRenderLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int mode;
     public final Object items;
     public final Object dragState;
@@ -76,7 +76,7 @@ public final class GridItemsRenderLambda extends Lambda<Object> implements Callb
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Distinct group keys keep mode 0 and mode 1 content in separate slots.
                     composerImpl.startGroup(-126263346);
-                    ComposableBlock block = ComposableBlocks.remember(1386865650, new GridItemCompositionLambda((Callback5) content, index, item, 0), composerImpl);
+                    ComposableBlock block = ComposableBlocks.remember(1386865650, new GridItemCompositionLambda((Function5) content, index, item, 0), composerImpl);
                     // The scope bits (mask 14) pass through unchanged. The index bits shift left 3
                     // into the third-argument slot, e.g. 32 becomes 256, and 3072 is always added.
                     UiKt.DraggableItem(itemScope, (LazyGridDragState) dragState, index, block, composerImpl, flags & 14 | 3072 | (flags & 126) << 3 & 896);
@@ -105,7 +105,7 @@ public final class GridItemsRenderLambda extends Lambda<Object> implements Callb
                     GridItem item = (GridItem) ((List) items).get(index);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startGroup(-952339895);
-                    ComposableBlock block = ComposableBlocks.remember(1511872897, new GridItemCompositionLambda((Callback5) content, index, item, 1), composerImpl);
+                    ComposableBlock block = ComposableBlocks.remember(1511872897, new GridItemCompositionLambda((Function5) content, index, item, 1), composerImpl);
                     UiKt.DraggableItem(itemScope, (LazyGridDragState) dragState, index, block, composerImpl, flags & 14 | 3072 | (flags & 126) << 3 & 896);
                     composerImpl.endGroup(false);
                 }

@@ -1,13 +1,13 @@
 package app.ui.controlcenter;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-import functions.Callback0;
 
 /**
  * Both modes end the drag the same way; the mode value has no other effect.
  */
-public final class GridMoveCallback implements Callback0 {
+public final class GridMoveCallback implements Function0<Object> {
     public final int mode;
     public final LazyGridDragState dragState;
 

@@ -14,23 +14,23 @@ import lazygrid.GridScopeImpl;
 
 import composable.ComposableBlock;
 
-import functions.Callback;
-import functions.Callback5;
-import functions.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Fills a vertical grid with one entry per list element. Mode 0 is the spanned variant; any other
  * mode is the plain one.
  */
-public final class LazyGridContentLambda implements Callback {
+public final class LazyGridContentLambda implements Function1<Object, Object> {
     public final int mode;
     public final List items;
-    public final SuspendLambda contentFactory;
+    public final Function2 contentFactory;
     public final LazyGridDragState dragState;
-    public final Callback5 content;
+    public final Function5 content;
 
-    public LazyGridContentLambda(List items, SuspendLambda contentFactory, LazyGridDragState dragState, ComposableBlock content, int mode) {
+    public LazyGridContentLambda(List items, Function2 contentFactory, LazyGridDragState dragState, ComposableBlock content, int mode) {
         this.mode = mode;
         this.items = items;
         this.contentFactory = contentFactory;
@@ -52,7 +52,7 @@ public final class LazyGridContentLambda implements Callback {
             default:
                 GridScope lazyVerticalGrid2 = (GridScope) obj;
                 Intrinsics.checkNotNullParameter(lazyVerticalGrid2, "$this$LazyVerticalGrid");
-                SuspendLambda factory = contentFactory;
+                Function2 factory = contentFactory;
                 ((GridScopeImpl) lazyVerticalGrid2).items(items.size(), new GridItemProviderLambda(new GridDragLambda(0, factory), items, 0), null, new ListItemLambda(4, items), new ComposableBlock(true, 1229287273, new GridItemsRenderLambda(items, dragState, (ComposableBlock) content, 0)));
                 return Unit.INSTANCE;
         }

@@ -12,7 +12,6 @@ import java.util.Iterator;
 import app.ui.colorpicker.ComposeHelpersKt;
 import app.ui.colorpicker.Offsets;
 
-import functions.SuspendLambda;
 import channels.StateFlowHolder;
 
 import animatable.AnimatedValue;
@@ -28,6 +27,7 @@ import lazygrid.GridState;
 
 import scope.BoundScope;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Drag state for a reorderable lazy grid. dragIndex is null whenever no drag is active; dragOffset
@@ -36,7 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LazyGridDragState {
     public final GridState state;
     public final TaskScope coroutineScope;
-    public final SuspendLambda onMove;
+    public final Function2 onMove;
     public final StateFlowHolder autoScrollChannel;
     public final MutableValue dragOffset;
     public final MutableValue accumulatedDelta;
@@ -44,7 +44,7 @@ public final class LazyGridDragState {
     public final MutableValue targetIndex;
     public final AnimatedValue resetOffset;
 
-    public LazyGridDragState(GridState state, BoundScope scope, SuspendLambda onMove) {
+    public LazyGridDragState(GridState state, BoundScope scope, Function2 onMove) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onMove, "onMove");
         this.state = state;

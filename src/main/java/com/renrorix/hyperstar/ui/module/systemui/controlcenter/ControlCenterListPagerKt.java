@@ -14,6 +14,8 @@ import com.renrorix.hyperstar.utils.PreferencesUtil;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The control-centre layout page: the items of the control centre in a grid, in their stored
@@ -103,10 +105,10 @@ public final class ControlCenterListPagerKt {
         P.e0_2 items = (P.e0_2) remembered;
         com.renrorix.hyperstar.ui.base.ActivityPagerKt.ModuleNavPager(title, navController, null, null, null, (C2.g_2) (padding, behavior, c, ch) -> {
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c, padding);
-            app.ui.colorpicker.UiKt.ReorderableGridSpanned((List) items.getValue(), (functions.SuspendLambda) (index, item) -> ((GridItem) item).id,
-                    (functions.SuspendLambda) (from, to) -> moveItem(items, (Integer) from, (Integer) to), (12L << 32) | 12L,
+            app.ui.colorpicker.UiKt.ReorderableGridSpanned((List) items.getValue(), (Function2) (index, item) -> ((GridItem) item).id,
+                    (Function2) (from, to) -> moveItem(items, (Integer) from, (Integer) to), (12L << 32) | 12L,
                     androidx.compose.foundation.layout.b_2.j(modifier, 12.0F, 12.0F), true,
-                    new composable.ComposableBlock(true, -1250340573, (functions.Callback5) (index, item, dragging, cc, cch) -> {
+                    new composable.ComposableBlock(true, -1250340573, (Function5) (index, item, dragging, cc, cch) -> {
                         item((Integer) index, (GridItem) item, (P.r_2) cc);
                         return kotlin.Unit.INSTANCE;
                     }), (runtime.Composer) c, 0);

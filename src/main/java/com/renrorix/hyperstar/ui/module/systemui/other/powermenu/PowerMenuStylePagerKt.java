@@ -2,6 +2,7 @@ package com.renrorix.hyperstar.ui.module.systemui.other.powermenu;
 
 import com.renrorix.hyperstar.ResourceIds;
 import com.renrorix.hyperstar.utils.PreferencesUtil;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The power-menu style page: the power-menu item shows the chosen style; a horizontal drag moves
@@ -44,7 +45,7 @@ public final class PowerMenuStylePagerKt {
         };
         com.renrorix.hyperstar.ui.base.ActivityPagerKt.ModuleNavPager(title, navController, null, null, null, (C2.g_2) (padding, behavior, c, ch) -> {
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, padding), 12.0F, 12.0F);
-            modifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, (functions.Callback) layer -> {
+            modifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, (Function1) layer -> {
                 ((app.graphics.LayerScope) layer).setTranslationX(((Number) offset.getValue()).floatValue());
                 return kotlin.Unit.INSTANCE;
             });
