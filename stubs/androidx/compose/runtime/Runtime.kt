@@ -7,7 +7,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
-import scope.BoundScope
 
 @Retention(AnnotationRetention.BINARY)
 @Target(AnnotationTarget.FUNCTION, AnnotationTarget.TYPE, AnnotationTarget.TYPE_PARAMETER, AnnotationTarget.PROPERTY_GETTER)
@@ -99,7 +98,7 @@ inline fun <T> key(vararg keys: Any?, block: () -> T): T {
 
 /** The coroutine scope of a composition: work launched from an event starts on the main thread at once (before the next event, as between frames) and ends when the caller leaves. */
 class CompositionScope : RememberObserver {
-    val scope: BoundScope = BoundScope(Dispatchers.Main.immediate + Job())
+    val scope: CoroutineScope = CoroutineScope(Dispatchers.Main.immediate + Job())
     override fun onRemembered() {}
     override fun onForgotten() { scope.cancel() }
 }
@@ -108,7 +107,7 @@ fun rememberCoroutineScope(): CoroutineScope = remember { CompositionScope() }.s
 
 private class LaunchedEffectImpl(val block: suspend CoroutineScope.() -> Unit) : RememberObserver {
     var job: Job? = null
-    override fun onRemembered() { job = CoroutineScope(Dispatchers.Main).launch { block(BoundScope(coroutineContext)) } }
+    override fun onRemembered() { job = CoroutineScope(Dispatchers.Main).launch { block(this) } }
     override fun onForgotten() { job?.cancel() }
 }
 

@@ -77,7 +77,7 @@ object DropdownComponents {
             val open = expanded.value == true
             LaunchedEffect(open) {
                 val scope = this
-                suspendCoroutineUninterceptedOrReturn<Any?> { cont -> ExclusiveSelectionJob(expanded, null).invoke(scope, v2.Compiled(cont)) }
+                suspendCoroutineUninterceptedOrReturn<Any?> { cont -> ExclusiveSelectionJob(expanded, null).invoke(scope, cont) }
             }
             LaunchedEffect(open) {
                 val h = hold.value

@@ -3,21 +3,24 @@ package app.gesture;
 import P.Y0_2;
 import P.e0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs once each time expandedState changes, keeping at most one entry of expandedStates expanded.
  */
-public final class ExclusiveSelectionJob extends v2.i_2 implements C2.e_2 {
+public final class ExclusiveSelectionJob extends SuspendLambda implements C2.e_2 {
     public final e0_2 expandedState;
 
     public ExclusiveSelectionJob(e0_2 expandedState,
-            t2.d_2 continuation) {
+            Continuation continuation) {
         super(2, continuation);
         this.expandedState = expandedState;
     }
 
     @Override
-    public final t2.d_2 create(Object obj, t2.d_2<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ExclusiveSelectionJob(this.expandedState, continuation);
     }
 
@@ -25,7 +28,7 @@ public final class ExclusiveSelectionJob extends v2.i_2 implements C2.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a new job and runs it straight through. The body never suspends, so
         // unit is always returned.
-        ExclusiveSelectionJob job = (ExclusiveSelectionJob) create((O2.x_2) obj, (t2.d_2) obj2);
+        ExclusiveSelectionJob job = (ExclusiveSelectionJob) create((CoroutineScope) obj, (Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
@@ -33,7 +36,6 @@ public final class ExclusiveSelectionJob extends v2.i_2 implements C2.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        u2.a_2 suspended = u2.a_2.COROUTINE_SUSPENDED;
         U0.h_2.N(obj);
         Y0_2 expandedState = this.expandedState;
         // once this one is expanded, collapse all the others

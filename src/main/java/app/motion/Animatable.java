@@ -11,7 +11,7 @@ public final class Animatable {
     }
 
     /** Springs the value to 0 with this initial velocity; returns the velocity left, none. */
-    public final Object fling(Object target, float velocity, coroutines.Continuation continuation) {
+    public final Object fling(Object target, float velocity, kotlin.coroutines.Continuation continuation) {
         SuspendContinuation frame;
         if (continuation instanceof SuspendContinuation && (((SuspendContinuation) continuation).resultState & Integer.MIN_VALUE) != 0) {
             frame = (SuspendContinuation) continuation;

@@ -1,7 +1,7 @@
 package app.motion;
 
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * This frame keeps onPreFling's locals, including the two Ref.ObjectRef holders, across a suspension.

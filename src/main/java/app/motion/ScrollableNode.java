@@ -72,32 +72,32 @@ public final class ScrollableNode implements androidx.compose.ui.input.nestedscr
     }
 
     @Override
-    public Object onPreFling(long available, t2.d_2 continuation) {
+    public Object onPreFling(long available, kotlin.coroutines.Continuation continuation) {
         AnimateDelegateContinuation frame;
         if (continuation instanceof AnimateDelegateContinuation && (((AnimateDelegateContinuation) continuation).resultState & Integer.MIN_VALUE) != 0) {
             frame = (AnimateDelegateContinuation) continuation;
             frame.resultState -= Integer.MIN_VALUE;
         } else {
-            frame = new AnimateDelegateContinuation(this, (coroutines.Continuation) continuation);
+            frame = new AnimateDelegateContinuation(this, continuation);
         }
         if (this.offset.getFloatValue() == 0.0f) {
             return Long.valueOf(0L);
         }
-        this.animatable.fling(null, axis(available), (coroutines.Continuation) continuation);
+        this.animatable.fling(null, axis(available), continuation);
         setOffset(0.0f);
         return Long.valueOf(available);
     }
 
     @Override
-    public Object onPostFling(long consumed, long available, t2.d_2 continuation) {
+    public Object onPostFling(long consumed, long available, kotlin.coroutines.Continuation continuation) {
         AnimateContinuation frame;
         if (continuation instanceof AnimateContinuation && (((AnimateContinuation) continuation).resultState & Integer.MIN_VALUE) != 0) {
             frame = (AnimateContinuation) continuation;
             frame.resultState -= Integer.MIN_VALUE;
         } else {
-            frame = new AnimateContinuation(this, (coroutines.Continuation) continuation);
+            frame = new AnimateContinuation(this, continuation);
         }
-        this.animatable.fling(null, axis(available), (coroutines.Continuation) continuation);
+        this.animatable.fling(null, axis(available), continuation);
         setOffset(0.0f);
         return Long.valueOf(available);
     }

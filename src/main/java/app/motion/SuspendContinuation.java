@@ -1,7 +1,7 @@
 package app.motion;
 
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * This frame keeps fling's locals across a suspension. Resuming calls fling again with null and

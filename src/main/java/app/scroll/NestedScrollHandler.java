@@ -42,7 +42,7 @@ public final class NestedScrollHandler implements androidx.compose.ui.input.nest
     }
 
     @Override
-    public Object onPostFling(long consumed, long available, t2.d_2 continuation) {
+    public Object onPostFling(long consumed, long available, kotlin.coroutines.Continuation continuation) {
         FlingContinuation flingContinuation;
         if (continuation instanceof FlingContinuation && (((FlingContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             flingContinuation = (FlingContinuation) continuation;

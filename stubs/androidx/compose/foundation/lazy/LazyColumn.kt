@@ -18,6 +18,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.coroutines.Continuation
 
 interface LazyItemScope
 object ItemScope : LazyItemScope
@@ -95,12 +96,7 @@ class ScrollNode(val node: LayoutNode, val state: LazyListState) : PointerTarget
         }
     }
 
-    private suspend fun call(f: (t2.d_2<Any?>) -> Any?): Any? = suspendCoroutineUninterceptedOrReturn { c ->
-        f(object : coroutines.Continuation<Any?> {
-            override val context get() = c.context
-            override fun resumeWith(result: Result<Any?>) = c.resumeWith(result)
-        })
-    }
+    private suspend fun call(f: (Continuation<Any?>) -> Any?): Any? = suspendCoroutineUninterceptedOrReturn { c -> f(c) }
 
     override fun onPointerEvent(event: PointerEvent) {
         val c = event.changes.firstOrNull() ?: return

@@ -1,4 +1,4 @@
-@file:Suppress("UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.ui.anim
 
@@ -12,6 +12,7 @@ import u.N_2
 import u.l1_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * 卡片进度协程任务
@@ -29,7 +30,7 @@ class CardProgressJob(
     val view: View,                           // 视图对象
     val state: e0_2<Any?>,                    // 状态对象
     completion: Continuation<Any?>?
-) : v2.h_2(completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     var label = 0
 

@@ -3,6 +3,9 @@ package app.ui.anim;
 import com.renrorix.hyperstar.ResourceIds;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * The colour panel: presets and picker tabs over a pager of the two (a tap on a tab moves the
@@ -30,7 +33,7 @@ public final class ColorPanelKt {
         Object rememberedOnTab = composerImpl.I();
         if (rememberedOnTab == P.m_2.a) {
             rememberedOnTab = (Function1) page -> {
-                O2.z_2.q(scope, null, null, new PanelRefreshJob(pagerState, ((Integer) page).intValue(), null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PanelRefreshJob(pagerState, ((Integer) page).intValue(), null));
                 return kotlin.Unit.INSTANCE;
             };
             composerImpl.c0(rememberedOnTab);

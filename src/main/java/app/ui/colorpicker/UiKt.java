@@ -42,7 +42,7 @@ public final class UiKt {
     private static void grid(java.util.List items, Function2 key, Function2 onMove, long spacing, modifier.UiModifier modifier, boolean enabled, composable.ComposableBlock content, runtime.ComposerImpl composer, int changed, int mode) {
         composer.U(mode == 0 ? 1093371542 : 1093371543);
         z.A_2 gridState = (z.A_2) rememberOnce(composer, 1093371544, new z.A_2());
-        scope.BoundScope scope = (scope.BoundScope) androidx.compose.runtime.SnapshotStateKt.rememberCoroutineScope();
+        kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.SnapshotStateKt.rememberCoroutineScope();
         composer.startReplaceableGroup(1093371545);
         boolean changedState = composer.changed(gridState);
         Object remembered = composer.rememberedValue();

@@ -1,9 +1,12 @@
 package app.ui.components;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation for {@link TopAppBarKt#animateHeight}.
  */
-public final class AnimateHeightContinuation extends v2.c_2 {
+public final class AnimateHeightContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public float velocity;
@@ -11,7 +14,7 @@ public final class AnimateHeightContinuation extends v2.c_2 {
     public r.m_2 state;
     public kotlin.jvm.internal.Ref.FloatRef ref;
 
-    public AnimateHeightContinuation(t2.d_2 continuation) {
+    public AnimateHeightContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,18 +1,20 @@
 package app.ui.components;
 
 import app.scroll.NestedScrollHandler;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for {@link NestedScrollHandler#onPostFling}.
  */
-public final class FlingContinuation extends v2.c_2 {
+public final class FlingContinuation extends ContinuationImpl {
     public int label;
     public long offset;
     public NestedScrollHandler owner;
     public Object result;
     public final NestedScrollHandler scope;
 
-    public FlingContinuation(NestedScrollHandler handler, t2.d_2 continuation) {
+    public FlingContinuation(NestedScrollHandler handler, Continuation continuation) {
         super(continuation);
         this.scope = handler;
     }

@@ -84,7 +84,7 @@ public final class TopAppBarKt {
      * Settles the bar after a fling: a bar partly collapsed goes to whichever end is nearer. Returns
      * the velocity left.
      */
-    public static final Object animateHeight(TopAppBarState state, float velocity, r.x_2 flingSpec, r.m_2 snapSpec, t2.d_2 continuation) {
+    public static final Object animateHeight(TopAppBarState state, float velocity, r.x_2 flingSpec, r.m_2 snapSpec, kotlin.coroutines.Continuation continuation) {
         AnimateHeightContinuation animateContinuation;
         if (continuation instanceof AnimateHeightContinuation && (((AnimateHeightContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             animateContinuation = (AnimateHeightContinuation) continuation;

@@ -2,7 +2,7 @@
 
 package app.ui.controlcenter
 
-import O2.x_2
+import kotlinx.coroutines.CoroutineScope
 import z.A_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -20,11 +20,11 @@ class AutoScrollJob(val owner: LazyGridDragState, val gridState: A_2, completion
     }
 
     /**
-     * The receiver must be an x_2. It is not kept, because the loop reads only owner and gridState.
+     * The receiver must be a CoroutineScope. It is not kept, because the loop reads only owner and gridState.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         (create(
-            p1 as x_2,
+            p1 as CoroutineScope,
             p2 as Continuation<*>
         ) as AutoScrollJob).invokeSuspend(Result.success(Unit))
         return COROUTINE_SUSPENDED

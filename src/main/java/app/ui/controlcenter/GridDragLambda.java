@@ -1,6 +1,5 @@
 package app.ui.controlcenter;
 
-import coroutines.Launcher;
 
 import runtime.MutableValue;
 
@@ -24,6 +23,9 @@ import lazygrid.GridState;
 import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class GridDragLambda implements Function2<Object, Object, Object> {
     public final int mode;
@@ -113,7 +115,7 @@ public final class GridDragLambda implements Function2<Object, Object, Object> {
                     // that also adjusts scrolling. The anchor is the other item's index.
                     Integer anchorIndex = target.index == state.scrollPosition.index.getIntValue() ? Integer.valueOf(draggedIndex) : draggedIndex == state.scrollPosition.index.getIntValue() ? Integer.valueOf(targetIndex) : null;
                     if (anchorIndex != null) {
-                        Launcher.launch(lazyGridDragState.coroutineScope, null, null, new SlotUpdateJob(lazyGridDragState, anchorIndex, (z.r_2) draggedItem, (z.r_2) target, null), 3);
+                        BuildersKt.launch(lazyGridDragState.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SlotUpdateJob(lazyGridDragState, anchorIndex, (z.r_2) draggedItem, (z.r_2) target, null));
                     } else {
                         lazyGridDragState.onMove.invoke(Integer.valueOf(draggedIndex), Integer.valueOf(targetIndex));
                     }

@@ -1,8 +1,5 @@
 package app.ui.controlcenter;
 
-import coroutines.Launcher;
-import coroutines.TaskScope;
-
 import runtime.ComposeRuntime;
 import runtime.MutableValue;
 import runtime.MutationPolicy;
@@ -25,9 +22,12 @@ import geometry.Point;
 import lazygrid.GridItemInfo;
 import lazygrid.GridState;
 
-import scope.BoundScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Drag state for a reorderable lazy grid. dragIndex is null whenever no drag is active; dragOffset
@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class LazyGridDragState {
     public final GridState state;
-    public final TaskScope coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final Function2 onMove;
     public final StateFlowHolder autoScrollChannel;
     public final MutableValue dragOffset;
@@ -44,7 +44,7 @@ public final class LazyGridDragState {
     public final MutableValue targetIndex;
     public final AnimatedValue resetOffset;
 
-    public LazyGridDragState(GridState state, BoundScope scope, Function2 onMove) {
+    public LazyGridDragState(GridState state, CoroutineScope scope, Function2 onMove) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onMove, "onMove");
         this.state = state;
@@ -102,7 +102,7 @@ public final class LazyGridDragState {
             // Read before the state below is reset, because afterwards the dragged item is no
             // longer found and the delta would be 0.
             long dragOffsetDelta = getDragOffsetDelta();
-            Launcher.launch(this.coroutineScope, null, null, new ResetAnimationJob(this, dragOffsetDelta, null), 3);
+            BuildersKt.launch(this.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResetAnimationJob(this, dragOffsetDelta, null));
         }
 
         // These resets run even when no drag was active.

@@ -2,7 +2,7 @@
 
 package app.ui.controlcenter
 
-import O2.x_2
+import kotlinx.coroutines.CoroutineScope
 import r.a0_2
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -21,7 +21,7 @@ class ResetAnimationJob(val owner: LazyGridDragState, val startOffset: Long, com
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return (create(
-            p1 as x_2,
+            p1 as CoroutineScope,
             p2 as Continuation<*>
         ) as ResetAnimationJob).invokeSuspend(Result.success(Unit))
     }

@@ -2,7 +2,7 @@
 
 package app.ui.controlcenter
 
-import O2.x_2
+import kotlinx.coroutines.CoroutineScope
 import s.h0_2
 import z.r_2
 import z.z_2
@@ -33,7 +33,7 @@ class SlotUpdateJob(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return (create(
-            p1 as x_2,
+            p1 as CoroutineScope,
             p2 as Continuation<*>
         ) as SlotUpdateJob).invokeSuspend(Result.success(Unit))
     }

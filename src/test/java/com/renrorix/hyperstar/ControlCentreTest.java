@@ -108,7 +108,7 @@ public class ControlCentreTest {
 
     private LazyGridDragState dragState(z.A_2 grid, int viewportEnd, z.r_2... items) {
         grid.layoutInfo = new lazygrid.GridLayoutInfo(Arrays.asList(items), 0, viewportEnd);
-        return new LazyGridDragState(grid, new scope.BoundScope(kotlinx.coroutines.Dispatchers.getMain()), (from, to) -> {
+        return new LazyGridDragState(grid, kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), (from, to) -> {
             moves.add(from + ">" + to);
             return kotlin.Unit.INSTANCE;
         });
@@ -157,7 +157,7 @@ public class ControlCentreTest {
         z.A_2 grid = new z.A_2();
         grid.setMaxScroll(1000);
         LazyGridDragState drag = dragState(grid, 300, item(0, 0, 250, 100));
-        coroutines.Launcher.launch(drag.coroutineScope, null, null, new AutoScrollJob(drag, grid, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(drag.coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AutoScrollJob(drag, grid, null));
         idle();
         start(drag, item(0, 0, 250, 100));
         dragBy(drag, 0, 30);

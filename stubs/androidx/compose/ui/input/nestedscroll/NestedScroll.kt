@@ -3,12 +3,13 @@
 package androidx.compose.ui.input.nestedscroll
 
 import androidx.compose.ui.Modifier
+import kotlin.coroutines.Continuation
 
 interface NestedScrollConnection {
     fun onPreScroll(available: Long, source: Int): Long = 0L
     fun onPostScroll(consumed: Long, available: Long, source: Int): Long = 0L
-    fun onPreFling(available: Long, cont: t2.d_2<Any?>): Any? = 0L
-    fun onPostFling(consumed: Long, available: Long, cont: t2.d_2<Any?>): Any? = 0L
+    fun onPreFling(available: Long, cont: Continuation<Any?>): Any? = 0L
+    fun onPostFling(consumed: Long, available: Long, cont: Continuation<Any?>): Any? = 0L
 }
 
 class NestedScrollElement(val connection: NestedScrollConnection, val dispatcher: Any?) : Modifier.Element

@@ -1,7 +1,6 @@
 package com.renrorix.hyperstar.ui.module.systemui.controlcenter.item;
 
-import O2.x_2;
-import O2.z_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import P.c0_2;
 import P.e0_2;
@@ -22,6 +21,9 @@ import x.y_2;
 import z.r_2;
 import z.t_2;
 import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 // 按 kind 分派到对应条目的单参回调，owner 与 extra 为捕获的对象
 public final class ItemActionHandler implements C2.c_2 {
@@ -65,8 +67,8 @@ public final class ItemActionHandler implements C2.c_2 {
                 int index = (Integer) o;
                 B.d_2 listState = (B.d_2) extra;
                 app.ui.anim.PanelRefreshJob refreshJob = new app.ui.anim.PanelRefreshJob(listState, index, null);
-                x_2 scope = (x_2) owner;
-                z_2.q(scope, null, null, refreshJob, 3);
+                CoroutineScope scope = (CoroutineScope) owner;
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, refreshJob);
                 return Unit.INSTANCE;
             }
             default: {
