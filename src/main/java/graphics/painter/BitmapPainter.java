@@ -1,6 +1,5 @@
 package graphics.painter;
 
-
 import app.ui.colorpicker.IntOffsets;
 import app.ui.colorpicker.IntSizes;
 import app.ui.colorpicker.UiKt;

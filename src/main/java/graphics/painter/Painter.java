@@ -2,7 +2,6 @@ package graphics.painter;
 
 import drawing.DrawTransform;
 
-
 import app.ui.colorpicker.Direction;
 
 import geometry.Sizes;

@@ -4,7 +4,6 @@ import app.graphics.LayerScope;
 
 import kotlin.Unit;
 
-
 import geometry.Point;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;

@@ -1,6 +1,5 @@
 package app.ui.controlcenter;
 
-
 import runtime.MutableValue;
 
 import java.util.Iterator;
@@ -10,12 +9,10 @@ import kotlin.Unit;
 import app.ui.colorpicker.Offsets;
 import app.ui.colorpicker.UiKt;
 
-
 import geometry.Point;
 import geometry.Sizes;
 
 import input.PointerChange;
-
 
 import lazygrid.GridItemInfo;
 import lazygrid.GridState;

@@ -4,7 +4,6 @@ import java.util.List;
 
 import kotlin.Unit;
 
-
 import composable.ComposableBlock;
 
 import modifier.UiModifier;

@@ -2,7 +2,6 @@ package app.ui.controlcenter;
 
 import java.util.List;
 
-
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -2,8 +2,6 @@ package app.ui.controlcenter;
 
 import spans.FlowCollectKt;
 
-
-
 import lazygrid.GridSpan;
 import lazygrid.GridSpanScope;
 import kotlin.jvm.internal.Intrinsics;

@@ -21,7 +21,6 @@ import common.CommonKt;
 import composable.ComposableBlock;
 import composable.ComposableBlocks;
 
-
 import kotlin.jvm.internal.Lambda;
 
 import lazygrid.GridItemScope;

@@ -8,7 +8,6 @@ import java.util.List;
 
 import kotlin.Unit;
 
-
 import lazygrid.GridScope;
 import lazygrid.GridScopeImpl;
 

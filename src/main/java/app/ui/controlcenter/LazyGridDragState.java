@@ -18,7 +18,6 @@ import common.CommonKt;
 
 import geometry.Point;
 
-
 import lazygrid.GridItemInfo;
 import lazygrid.GridState;
 

@@ -1,6 +1,5 @@
 package com.renrorix.hyperstar.utils;
 
-
 import java.io.BufferedReader;
 import java.io.DataOutputStream;
 import java.io.IOException;

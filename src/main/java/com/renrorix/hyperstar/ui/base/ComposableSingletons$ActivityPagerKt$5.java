@@ -1,6 +1,5 @@
 package com.renrorix.hyperstar.ui.base;
 
-
 import C2.Function3;
 
 import P.Composer;

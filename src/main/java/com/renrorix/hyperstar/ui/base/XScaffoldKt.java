@@ -1,10 +1,8 @@
 package com.renrorix.hyperstar.ui.base;
 
-
 import P.t0_2;
 
 import b0.l_2;
-
 
 import x.d0_2;
 import kotlin.Unit;

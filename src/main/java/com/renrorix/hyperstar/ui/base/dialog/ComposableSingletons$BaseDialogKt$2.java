@@ -1,9 +1,7 @@
 package com.renrorix.hyperstar.ui.base.dialog;
 
-
 import app.graphics.I_2;
 import i0.Color;
-
 
 import q.v_2;
 import kotlin.Unit;

@@ -1,11 +1,9 @@
 package com.renrorix.hyperstar.ui.base.dialog;
 
-
 import P.p0_2;
 import P.r_2;
 
 import androidx.compose.foundation.layout.FillElement;
-
 
 import q.v_2;
 

@@ -1,12 +1,10 @@
 package com.renrorix.hyperstar.ui.base.dialog;
 
-
 import P.r_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
 import app.graphics.I_2;
-
 
 import q.v_2;
 import kotlin.Unit;

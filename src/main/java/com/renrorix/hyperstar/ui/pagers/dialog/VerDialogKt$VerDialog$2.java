@@ -33,7 +33,6 @@ import com.renrorix.hyperstar.ui.base.BaseButtonKt;
 import com.renrorix.hyperstar.ui.base.dialog.SuperXPopupUtil;
 import com.renrorix.hyperstar.utils.PreferencesUtil;
 
-
 import w.k_2;
 import kotlin.Unit;
 

@@ -1,6 +1,5 @@
 package com.renrorix.hyperstar.ui.pagers.dialog;
 
-
 import F1.I_2;
 
 import P.e0_2;

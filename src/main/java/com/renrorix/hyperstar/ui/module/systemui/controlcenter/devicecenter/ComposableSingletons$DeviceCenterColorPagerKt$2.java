@@ -8,7 +8,6 @@ import P.r_2;
 import com.renrorix.hyperstar.ResourceIds;
 import com.renrorix.hyperstar.ui.base.ColorPickerToolKt;
 
-
 import r0.d_2;
 import kotlin.Unit;
 

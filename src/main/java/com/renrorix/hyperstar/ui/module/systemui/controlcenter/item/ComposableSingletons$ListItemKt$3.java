@@ -2,7 +2,6 @@ package com.renrorix.hyperstar.ui.module.systemui.controlcenter.item;
 
 import C2.g_2;
 
-
 import P.Z0_2;
 import P.n_2;
 import P.p0_2;
@@ -12,7 +11,6 @@ import U0.m_2;
 
 import b0.l_2;
 import b0.o_2;
-
 
 import x0.J_2;
 

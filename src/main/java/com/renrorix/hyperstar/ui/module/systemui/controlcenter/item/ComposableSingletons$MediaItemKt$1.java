@@ -1,6 +1,5 @@
 package com.renrorix.hyperstar.ui.module.systemui.controlcenter.item;
 
-
 import P.n_2;
 import P.r_2;
 

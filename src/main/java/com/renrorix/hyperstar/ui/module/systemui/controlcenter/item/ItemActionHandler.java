@@ -15,7 +15,6 @@ import java.util.Iterator;
 
 import app.ui.controlcenter.LazyGridDragState;
 
-
 import x.y_2;
 
 import z.r_2;
