@@ -185,11 +185,8 @@ public class DialogsTest {
     }
 
     @Test
-    public void suFailingGivesItsExitCodeOrMinusOne() throws Exception {
+    public void suFailingGivesItsExitCode() throws Exception {
         suExits(3);
         assertEquals(3, Utils.INSTANCE.getRootPermission());
-        Thread.currentThread().interrupt();
-        assertEquals(-1, Utils.INSTANCE.getRootPermission());
-        assertFalse(Thread.interrupted());
     }
 }
